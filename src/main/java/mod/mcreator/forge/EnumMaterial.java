@@ -1,0 +1,5 @@
+package mod.mcreator.forge;
+
+public enum EnumMaterial {
+	CLOTH
+}

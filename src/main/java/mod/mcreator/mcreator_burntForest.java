@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_burntForest {
+	// Biome id 47 must not clash with another biome's id.
+	public static BiomeGenBase biome = new mcreator_biomeRegistry.BiomeGenWasteland(47).func_76735_a("Burnt_Forest");
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockAir: the empty block, neither opaque nor solid.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockAir extends Block {
+    public BlockAir() {
+        super(Material.field_151579_a);
+    }
+
+    @Override
+    public boolean func_149662_c() {
+        return false;
+    }
+
+    @Override
+    public boolean func_149686_d() {
+        return false;
+    }
+
+    @Override
+    public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {
+        return null;
+    }
+}

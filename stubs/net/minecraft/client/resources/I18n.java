@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's I18n: a plain lookup in a map that starts empty; a key with no entry is its own translation.
+package net.minecraft.client.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class I18n {
+    public static final Map<String, String> translations = new HashMap<>();
+
+    /** format: the translation of key, formatted with args when any are given. */
+    public static String func_135052_a(String key, Object... args) {
+        String value = translations.get(key);
+        if (value == null) {
+            return key;
+        }
+        return args == null || args.length == 0 ? value : String.format(value, args);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityAILookIdle: the mob looks around at random (kept as data; the AI is not run here).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public final EntityLiving idleEntity;
+
+    public EntityAILookIdle(EntityLiving entity) {
+        this.idleEntity = entity;
+        func_75248_a(3);
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

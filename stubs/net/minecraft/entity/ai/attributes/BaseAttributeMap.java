@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's BaseAttributeMap: the attributes registered on an entity, by name.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class BaseAttributeMap {
+    private final Map<String, IAttributeInstance> byName = new LinkedHashMap<>();
+
+    public IAttributeInstance func_111150_b(IAttribute attribute) {
+        if (byName.containsKey(attribute.func_111108_a())) {
+            throw new IllegalArgumentException("Attribute is already registered!");
+        }
+        IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+        byName.put(attribute.func_111108_a(), instance);
+        return instance;
+    }
+
+    public IAttributeInstance func_111151_a(IAttribute attribute) {
+        return byName.get(attribute.func_111108_a());
+    }
+
+    public IAttributeInstance func_111152_a(String name) {
+        return byName.get(name);
+    }
+
+    public Collection<IAttributeInstance> func_111146_a() {
+        return byName.values();
+    }
+}

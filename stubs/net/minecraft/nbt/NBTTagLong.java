@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's NBTTagLong: a long value (type id 4).
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class NBTTagLong extends NBTBase.NBTPrimitive {
+    private long data;
+
+    public NBTTagLong(long data) {
+        this.data = data;
+    }
+
+    @Override
+    public byte func_74732_a() {
+        return 4;
+    }
+
+    @Override
+    public NBTBase func_74737_b() {
+        return new NBTTagLong(data);
+    }
+
+    @Override
+    Number number() {
+        return data;
+    }
+
+    @Override
+    void write(DataOutput out) throws IOException {
+        out.writeLong(data);
+    }
+
+    @Override
+    void read(DataInput in) throws IOException {
+        data = in.readLong();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's RenderingRegistry: keeps each entity class's renderer in a static map.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<>();
+
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+        entityRenderers.put(entityClass, renderer);
+    }
+}
