@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
@@ -123,7 +124,7 @@ public class mcreator_delore
 	}
 
 	/**
-	 * Reuses the sedan tile entity; only the display name and the id string differ.
+	 * Reuses the sedan tile entity; only the display name, the id string and the container differ.
 	 */
 	public static class TileEntityDelore extends mcreator_sedan.TileEntitySedan
 	{
@@ -140,6 +141,12 @@ public class mcreator_delore
 		    public String func_174875_k()
 		    {
 		        return "sevendaystomine:delore";
+		    }
+
+		    @Override
+		    public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn)
+		    {
+		        return new ContainerDelore(playerInventory, this, playerIn);
 		    }
 
 		    /**
