@@ -27,10 +27,8 @@ public class EntityRegistry {
     public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
         List<BiomeGenBase> reached = new ArrayList<>();
         for (BiomeGenBase biome : biomes) {
-            if (biome != null) {
-                biome.func_76747_a(type).add(new BiomeGenBase.SpawnListEntry((Class) entityClass, weight, min, max));
-                reached.add(biome);
-            }
+            biome.func_76747_a(type).add(new BiomeGenBase.SpawnListEntry((Class) entityClass, weight, min, max));
+            reached.add(biome);
         }
         spawns.add(new Spawn(entityClass, weight, min, max, type, reached));
     }
