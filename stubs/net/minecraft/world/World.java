@@ -192,7 +192,11 @@ public class World implements IBlockAccess {
         return found;
     }
 
+    /** Names of the sounds played at a position (playSoundEffect), in order. */
+    public final List<String> sounds = new ArrayList<>();
+
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+        sounds.add(sound);
     }
 
     /** Updates every ITickable tile entity, then every loaded entity, and drops the dead ones. */

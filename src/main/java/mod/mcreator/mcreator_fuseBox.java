@@ -367,6 +367,8 @@ public class mcreator_fuseBox {
 			} else
 				compound.func_74772_a("prev", 0);
 			compound.func_74780_a("volt", volt);
+			compound.func_74776_a("lidAngle", lidAngle);
+			compound.func_74776_a("prevLidAngle", prevLidAngle);
 		}
 
 		@Override
