@@ -36,13 +36,8 @@ public class Block {
     private IBlockState defaultState;
     private final int id;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
     private final Map<String, Integer> harvestLevels = new HashMap<>();
-    public float field_149782_v;
-    public float field_149781_w;
     public int field_149784_t;
-    public int field_149786_r;
-    public SoundType field_149762_H = field_149769_e;
     public double field_149759_B;
     public double field_149760_C;
     public double field_149754_D;
@@ -65,12 +60,10 @@ public class Block {
     // --- builder setters ---
 
     public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance) {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
@@ -85,17 +78,14 @@ public class Block {
     }
 
     public Block func_149713_g(int opacity) {
-        this.field_149786_r = opacity;
         return this;
     }
 
     public Block func_149672_a(SoundType sound) {
-        this.field_149762_H = sound;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 
@@ -244,14 +234,7 @@ public class Block {
 
     /** The sound set of a block: a name, a volume and a pitch. */
     public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
         public SoundType(String name, float volume, float pitch) {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = pitch;
         }
     }
 }

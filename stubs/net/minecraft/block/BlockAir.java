@@ -2,10 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.BlockPos;
-import net.minecraft.world.World;
 
 public class BlockAir extends Block {
     public BlockAir() {
@@ -20,10 +16,5 @@ public class BlockAir extends Block {
     @Override
     public boolean func_149686_d() {
         return false;
-    }
-
-    @Override
-    public AxisAlignedBB func_180640_a(World world, BlockPos pos, IBlockState state) {
-        return null;
     }
 }

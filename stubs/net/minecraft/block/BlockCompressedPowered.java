@@ -13,11 +13,6 @@ public class BlockCompressedPowered extends Block {
     }
 
     @Override
-    public boolean func_149744_f() {
-        return true;
-    }
-
-    @Override
     public int func_180656_a(IBlockAccess world, BlockPos pos, IBlockState state, EnumFacing side) {
         return 15;
     }

@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
@@ -18,22 +17,13 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraft.world.World;
 
 public class Entity {
-    private static int nextEntityId;
-
-    private int field_145783_c = nextEntityId++;
     public World field_70170_p;
-    public double field_70169_q, field_70167_r, field_70166_s;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A;
-    public boolean field_70122_E;
+    public float field_70177_z;
     public boolean field_70123_F;
-    public boolean field_70124_G;
-    public boolean field_70132_H;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
-    public float field_70143_R;
     public int field_70173_aa;
     public boolean field_70178_ae;
     protected Random field_70146_Z = new Random();
@@ -55,20 +45,12 @@ public class Entity {
     protected void func_70088_a() {
     }
 
-    public int func_145782_y() {
-        return field_145783_c;
-    }
-
     public DataWatcher func_70096_w() {
         return field_70180_af;
     }
 
     public UUID func_110124_au() {
         return field_96093_i;
-    }
-
-    public World func_130014_f_() {
-        return field_70170_p;
     }
 
     protected void func_70105_a(float width, float height) {
@@ -82,36 +64,11 @@ public class Entity {
         this.field_70161_v = z;
     }
 
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        this.field_70169_q = x;
-        this.field_70167_r = y;
-        this.field_70166_s = z;
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
-        func_70107_b(x, y, z);
-    }
-
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        func_70012_b(x, y, z, yaw, pitch);
-    }
-
-    public void func_70634_a(double x, double y, double z) {
-        func_70012_b(x, y, z, field_70177_z, field_70125_A);
-    }
-
-    /** Moves by the given offsets (no collision here). */
-    public void func_70091_d(double dx, double dy, double dz) {
-        func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
-    }
-
     public void func_70071_h_() {
         func_70030_z();
     }
 
     public void func_70030_z() {
-        this.field_70169_q = field_70165_t;
-        this.field_70167_r = field_70163_u;
-        this.field_70166_s = field_70161_v;
         ++this.field_70173_aa;
     }
 
@@ -131,17 +88,6 @@ public class Entity {
         this.sneaking = sneaking;
     }
 
-    public boolean func_70090_H() {
-        return false;
-    }
-
-    public boolean func_70027_ad() {
-        return false;
-    }
-
-    public void func_70015_d(int seconds) {
-    }
-
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
     }
@@ -153,25 +99,9 @@ public class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double func_70011_f(double x, double y, double z) {
-        return Math.sqrt(func_70092_e(x, y, z));
-    }
-
-    public double func_70068_e(Entity other) {
-        return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-    }
-
-    public float func_70032_d(Entity other) {
-        return (float) Math.sqrt(func_70068_e(other));
-    }
-
     /** Squared distance from the centre of the block to this entity. */
     public double func_174831_c(BlockPos pos) {
         return func_70092_e(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D);
-    }
-
-    public BlockPos func_180425_c() {
-        return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
     }
 
     /** The horizontal facing from the yaw: 0 south, 1 west, 2 north, 3 east. */
@@ -191,10 +121,6 @@ public class Entity {
 
     public double func_70042_X() {
         return field_70131_O * 0.75D;
-    }
-
-    public double func_70033_W() {
-        return 0.0D;
     }
 
     protected void func_180429_a(BlockPos pos, Block block) {
@@ -225,30 +151,5 @@ public class Entity {
 
     public IExtendedEntityProperties getExtendedProperties(String id) {
         return extendedProperties.get(id);
-    }
-
-    public NBTTagCompound func_70109_d(NBTTagCompound tag) {
-        func_70014_b(tag);
-        for (Map.Entry<String, IExtendedEntityProperties> e : extendedProperties.entrySet()) {
-            e.getValue().saveNBTData(tag);
-        }
-        return tag;
-    }
-
-    public void func_70020_e(NBTTagCompound tag) {
-        func_70037_a(tag);
-        for (Map.Entry<String, IExtendedEntityProperties> e : extendedProperties.entrySet()) {
-            e.getValue().loadNBTData(tag);
-        }
-    }
-
-    protected void func_70014_b(NBTTagCompound tag) {
-    }
-
-    protected void func_70037_a(NBTTagCompound tag) {
-    }
-
-    public String func_70005_c_() {
-        return "entity." + getClass().getSimpleName() + ".name";
     }
 }

@@ -9,15 +9,11 @@ import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    public int field_70757_a;
     protected int field_70728_aV;
     public EntityAITasks field_70714_bg;
     public EntityAITasks field_70715_bh;
     protected PathNavigate field_70699_by;
-    private EntityLivingBase field_70696_bz;
     private final ItemStack[] field_82182_bS = new ItemStack[5];
-    private boolean persistenceRequired;
-    private boolean canPickUpLoot;
 
     public EntityLiving(World world) {
         super(world);
@@ -48,14 +44,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return field_70699_by;
     }
 
-    public EntityLivingBase func_70638_az() {
-        return field_70696_bz;
-    }
-
-    public void func_70624_b(EntityLivingBase target) {
-        this.field_70696_bz = target;
-    }
-
     public void func_94061_f(boolean noAI) {
         this.field_70180_af.func_75692_b(15, Byte.valueOf((byte) (noAI ? 1 : 0)));
     }
@@ -64,27 +52,8 @@ public abstract class EntityLiving extends EntityLivingBase {
         return this.field_70180_af.func_75683_a(15) != 0;
     }
 
-    public void func_110163_bv() {
-        this.persistenceRequired = true;
-    }
-
-    public void func_98053_h(boolean canPickUpLoot) {
-        this.canPickUpLoot = canPickUpLoot;
-    }
-
-    public boolean func_98052_bS() {
-        return canPickUpLoot;
-    }
-
     protected String func_70639_aQ() {
         return null;
-    }
-
-    public void func_70642_aH() {
-    }
-
-    public int func_70627_aG() {
-        return 80;
     }
 
     protected Item func_146068_u() {
@@ -103,35 +72,13 @@ public abstract class EntityLiving extends EntityLivingBase {
         }
     }
 
-    public boolean func_70601_bi() {
-        return true;
-    }
-
-    public int func_70641_bl() {
-        return 4;
-    }
-
     @Override
     public ItemStack func_70694_bm() {
         return field_82182_bS[0];
     }
 
     @Override
-    public ItemStack func_71124_b(int slot) {
-        return field_82182_bS[slot];
-    }
-
-    @Override
     public void func_70062_b(int slot, ItemStack stack) {
         field_82182_bS[slot] = stack;
-    }
-
-    @Override
-    public ItemStack[] func_70035_c() {
-        return field_82182_bS;
-    }
-
-    public boolean func_70652_k(Entity target) {
-        return false;
     }
 }

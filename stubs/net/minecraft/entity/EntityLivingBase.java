@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -13,11 +12,6 @@ public abstract class EntityLivingBase extends Entity {
     private BaseAttributeMap attributeMap;
     protected boolean field_70729_aU;
     public int field_70725_aQ;
-    public int field_70737_aN;
-    public float field_70759_as;
-    public float field_70761_aq;
-    protected EntityLivingBase revengeTarget;
-    private DamageSource lastDamageSource;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -62,12 +56,6 @@ public abstract class EntityLivingBase extends Entity {
         return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
-    public void func_70691_i(float amount) {
-        if (func_110143_aJ() > 0.0F) {
-            func_70606_j(func_110143_aJ() + amount);
-        }
-    }
-
     @Override
     public boolean func_70089_S() {
         return !field_70128_L && func_110143_aJ() > 0.0F;
@@ -82,7 +70,6 @@ public abstract class EntityLivingBase extends Entity {
         if (func_110143_aJ() <= 0.0F) {
             return false;
         }
-        lastDamageSource = source;
         func_70665_d(source, amount);
         if (func_110143_aJ() <= 0.0F) {
             func_70645_a(source);
@@ -92,10 +79,6 @@ public abstract class EntityLivingBase extends Entity {
 
     protected void func_70665_d(DamageSource source, float amount) {
         func_70606_j(func_110143_aJ() - amount);
-    }
-
-    public DamageSource getLastDamageSource() {
-        return lastDamageSource;
     }
 
     /** The death hook: marks the entity dead and, on the server, drops its items. */
@@ -136,15 +119,7 @@ public abstract class EntityLivingBase extends Entity {
         return false;
     }
 
-    public boolean func_70631_g_() {
-        return false;
-    }
-
     protected float func_70599_aP() {
-        return 1.0F;
-    }
-
-    protected float func_70647_i() {
         return 1.0F;
     }
 
@@ -156,35 +131,7 @@ public abstract class EntityLivingBase extends Entity {
         return "game.neutral.die";
     }
 
-    public EnumCreatureAttribute func_70668_bt() {
-        return EnumCreatureAttribute.UNDEFINED;
-    }
-
-    public EntityLivingBase func_70643_av() {
-        return revengeTarget;
-    }
-
-    public void func_70604_c(EntityLivingBase target) {
-        this.revengeTarget = target;
-    }
-
     public abstract ItemStack func_70694_bm();
 
-    public abstract ItemStack func_71124_b(int slot);
-
     public abstract void func_70062_b(int slot, ItemStack stack);
-
-    public abstract ItemStack[] func_70035_c();
-
-    @Override
-    public void func_70014_b(NBTTagCompound tag) {
-        tag.func_74776_a("HealF", func_110143_aJ());
-    }
-
-    @Override
-    public void func_70037_a(NBTTagCompound tag) {
-        if (tag.func_150297_b("HealF", 5)) {
-            func_70606_j(tag.func_74760_g("HealF"));
-        }
-    }
 }

@@ -10,25 +10,12 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
     public List<ItemStack> field_75153_a = new ArrayList<>();
     public List<Slot> field_75151_b = new ArrayList<>();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot) {
         slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         field_75153_a.add(null);
         return slot;
-    }
-
-    public Slot func_75139_a(int index) {
-        return field_75151_b.get(index);
-    }
-
-    public List<ItemStack> func_75138_a() {
-        List<ItemStack> list = new ArrayList<>();
-        for (Slot slot : field_75151_b) {
-            list.add(slot.func_75211_c());
-        }
-        return list;
     }
 
     public abstract boolean func_75145_c(EntityPlayer player);
@@ -38,19 +25,6 @@ public abstract class Container {
     }
 
     public void func_75134_a(EntityPlayer player) {
-    }
-
-    public void func_75142_b() {
-    }
-
-    public void func_75137_b(int id, int value) {
-    }
-
-    public void func_75130_a(IInventory inventory) {
-    }
-
-    public void func_75141_a(int index, ItemStack stack) {
-        func_75139_a(index).func_75215_d(stack);
     }
 
     /**

@@ -5,11 +5,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerPlayer extends Container {
-    public boolean field_75180_g;
     private final EntityPlayer thePlayer;
 
     public ContainerPlayer(InventoryPlayer inventory, boolean localWorld, EntityPlayer player) {
-        this.field_75180_g = localWorld;
         this.thePlayer = player;
         for (int row = 0; row < 3; ++row) {
             for (int col = 0; col < 9; ++col) {

@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
@@ -14,10 +13,6 @@ public class InventoryHelper {
 
     public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
         func_180174_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory);
-    }
-
-    public static void func_180176_a(World world, Entity entity, IInventory inventory) {
-        func_180174_a(world, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, inventory);
     }
 
     private static void func_180174_a(World world, double x, double y, double z, IInventory inventory) {

@@ -1,21 +1,16 @@
 // Stand-in for Minecraft's Slot: one slot of an inventory shown in a container, at a screen position.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
     private final int field_75225_a;
     public final IInventory field_75224_c;
     public int field_75222_d;
-    public int field_75223_e;
-    public int field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.field_75224_c = inventory;
         this.field_75225_a = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
     }
 
     public ItemStack func_75211_c() {
@@ -35,35 +30,7 @@ public class Slot {
         field_75224_c.func_70296_d();
     }
 
-    public int func_75219_a() {
-        return field_75224_c.func_70297_j_();
-    }
-
-    public int func_178170_b(ItemStack stack) {
-        return func_75219_a();
-    }
-
-    public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(field_75225_a, amount);
-    }
-
     public boolean func_75214_a(ItemStack stack) {
         return true;
-    }
-
-    public boolean func_82869_a(EntityPlayer player) {
-        return true;
-    }
-
-    public void func_82870_a(EntityPlayer player, ItemStack stack) {
-        func_75218_e();
-    }
-
-    public boolean func_75217_a(IInventory inventory, int index) {
-        return inventory == field_75224_c && index == field_75225_a;
-    }
-
-    public int getSlotIndex() {
-        return field_75225_a;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemArmor extends Item {
@@ -10,32 +9,14 @@ public class ItemArmor extends Item {
 
     /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
     public final int field_77881_a;
-    public final int field_77879_b;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
         this.material = material;
         this.field_77881_a = armorType;
-        this.field_77880_c = renderIndex;
-        this.field_77879_b = material.func_78044_b(armorType);
         func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
         func_77637_a(CreativeTabs.field_78037_j);
-    }
-
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return material;
-    }
-
-    @Override
-    public int func_77619_b() {
-        return material.func_78045_a();
-    }
-
-    @Override
-    public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
-        return armorType == this.field_77881_a;
     }
 
     public boolean func_82816_b_(ItemStack stack) {
@@ -83,44 +64,18 @@ public class ItemArmor extends Item {
     /** An armor material (an enum in the game, a plain class here so mods can add more). */
     public static class ArmorMaterial {
         public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[] { 1, 3, 2, 1 }, 15);
-        public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", "chainmail", 15, new int[] { 2, 5, 4, 1 }, 12);
-        public static final ArmorMaterial IRON = new ArmorMaterial("IRON", "iron", 15, new int[] { 2, 6, 5, 2 }, 9);
-        public static final ArmorMaterial GOLD = new ArmorMaterial("GOLD", "gold", 7, new int[] { 2, 5, 3, 1 }, 25);
-        public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", "diamond", 33, new int[] { 3, 8, 6, 3 }, 10);
 
         private final String name;
-        private final String textureName;
         private final int durability;
-        private final int[] reductionAmounts;
-        private final int enchantability;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
             this.name = name;
-            this.textureName = textureName;
             this.durability = durability;
-            this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return name;
         }
 
         /** Durability of the piece for an armor type (0 helmet .. 3 boots). */
         public int func_78046_a(int armorType) {
             return MAX_DAMAGE_ARRAY[armorType] * durability;
-        }
-
-        public int func_78044_b(int armorType) {
-            return reductionAmounts[armorType];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
-        }
-
-        public String func_179242_c() {
-            return textureName;
         }
 
         @Override

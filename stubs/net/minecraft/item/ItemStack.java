@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
     public int field_77994_a;
-    public int field_77992_b;
     private Item field_151002_e;
     public NBTTagCompound field_77990_d;
     private int itemDamage;
@@ -108,10 +107,6 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public void func_77964_b(int damage) {
-        this.itemDamage = Math.max(0, damage);
-    }
-
     public int func_77958_k() {
         return field_151002_e.getMaxDamage(this);
     }
@@ -151,10 +146,6 @@ public final class ItemStack {
         return copy;
     }
 
-    public static ItemStack func_77944_b(ItemStack stack) {
-        return stack == null ? null : stack.func_77946_l();
-    }
-
     public boolean func_77942_o() {
         return field_77990_d != null;
     }
@@ -186,10 +177,6 @@ public final class ItemStack {
         return null;
     }
 
-    public boolean func_77948_v() {
-        return field_77990_d != null && field_77990_d.func_150297_b("ench", 9);
-    }
-
     /** The custom name in the tag's display compound, else the item's display name. */
     public String func_82833_r() {
         if (func_82837_s()) {
@@ -203,27 +190,13 @@ public final class ItemStack {
         return this;
     }
 
-    public void func_135074_t() {
-        if (func_82837_s()) {
-            field_77990_d.func_74775_l("display").func_82580_o("Name");
-        }
-    }
-
     public boolean func_82837_s() {
         return field_77990_d != null && field_77990_d.func_150297_b("display", 10)
                 && field_77990_d.func_74775_l("display").func_150297_b("Name", 8);
     }
 
-    public String func_77977_a() {
-        return field_151002_e.func_77667_c(this);
-    }
-
     public void func_77980_a(World world, EntityPlayer player, int amount) {
         field_151002_e.func_77622_d(this, world, player);
-    }
-
-    public boolean func_77969_a(ItemStack other) {
-        return other != null && field_151002_e == other.field_151002_e && itemDamage == other.itemDamage;
     }
 
     public static boolean func_77970_a(ItemStack a, ItemStack b) {
@@ -234,13 +207,6 @@ public final class ItemStack {
             return b.field_77990_d == null;
         }
         return a.field_77990_d.equals(b.field_77990_d);
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
-        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
     }
 
     @Override

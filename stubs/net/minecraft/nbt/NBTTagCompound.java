@@ -129,10 +129,6 @@ public class NBTTagCompound extends NBTBase {
         return tags.keySet();
     }
 
-    public boolean func_82582_d() {
-        return tags.isEmpty();
-    }
-
     @Override
     public byte func_74732_a() {
         return 10;

@@ -9,8 +9,4 @@ import java.util.Map;
 public class StatList {
     public static final Map<String, StatBase> field_75942_a = new HashMap<>();
     public static final List<StatBase> field_75940_b = new ArrayList<>();
-
-    public static StatBase func_151177_a(String id) {
-        return field_75942_a.get(id);
-    }
 }

@@ -7,11 +7,6 @@ import net.minecraft.world.ILockableContainer;
 
 public abstract class TileEntityLockable extends TileEntity implements ILockableContainer {
     @Override
-    public boolean func_174893_q_() {
-        return false;
-    }
-
-    @Override
     public IChatComponent func_145748_c_() {
         return new ChatComponentText(this.func_70005_c_());
     }

@@ -7,9 +7,6 @@ public class DamageSource {
     public static final DamageSource field_76371_c = new DamageSource("lava");
     public static final DamageSource field_76377_j = new DamageSource("generic");
 
-    public final String field_76373_n;
-
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
     }
 }

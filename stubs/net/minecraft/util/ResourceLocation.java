@@ -11,11 +11,6 @@ public class ResourceLocation {
         this.field_110625_b = colon < 0 ? location : location.substring(colon + 1);
     }
 
-    public ResourceLocation(String domain, String path) {
-        this.field_110626_a = domain.toLowerCase();
-        this.field_110625_b = path;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ResourceLocation)) {

@@ -10,6 +10,4 @@ public interface ILockableContainer extends IInventory {
     Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
 
     String func_174875_k();
-
-    boolean func_174893_q_();
 }

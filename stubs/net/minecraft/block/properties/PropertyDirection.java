@@ -29,18 +29,8 @@ public class PropertyDirection implements IProperty<EnumFacing> {
     }
 
     @Override
-    public String func_177701_a() {
-        return name;
-    }
-
-    @Override
     public Collection<EnumFacing> func_177700_c() {
         return values;
-    }
-
-    @Override
-    public Class<EnumFacing> func_177699_b() {
-        return EnumFacing.class;
     }
 
     @Override

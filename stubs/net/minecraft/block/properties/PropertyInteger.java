@@ -21,18 +21,8 @@ public class PropertyInteger implements IProperty<Integer> {
     }
 
     @Override
-    public String func_177701_a() {
-        return name;
-    }
-
-    @Override
     public Collection<Integer> func_177700_c() {
         return values;
-    }
-
-    @Override
-    public Class<Integer> func_177699_b() {
-        return Integer.class;
     }
 
     @Override

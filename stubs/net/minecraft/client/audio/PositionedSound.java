@@ -27,35 +27,11 @@ public abstract class PositionedSound implements ISound {
         return field_147664_a;
     }
 
-    public boolean func_147657_c() {
-        return field_147659_g;
-    }
-
-    public int func_147652_d() {
-        return field_147665_h;
-    }
-
-    public float func_147653_e() {
-        return field_147662_b;
-    }
-
-    public float func_147655_f() {
-        return field_147663_c;
-    }
-
     public float func_147649_g() {
         return field_147660_d;
     }
 
     public float func_147654_h() {
         return field_147661_e;
-    }
-
-    public float func_147651_i() {
-        return field_147658_f;
-    }
-
-    public ISound.AttenuationType func_147656_j() {
-        return field_147666_i;
     }
 }

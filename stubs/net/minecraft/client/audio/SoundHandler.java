@@ -16,9 +16,4 @@ public class SoundHandler {
     public void func_147683_b(ISound sound) {
         playing.remove(sound);
     }
-
-    /** isSoundPlaying */
-    public boolean func_147692_c(ISound sound) {
-        return playing.contains(sound);
-    }
 }

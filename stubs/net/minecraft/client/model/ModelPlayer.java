@@ -2,11 +2,7 @@
 package net.minecraft.client.model;
 
 public class ModelPlayer extends ModelBiped {
-    /** smallArms */
-    public final boolean smallArms;
-
     public ModelPlayer(float modelSize, boolean smallArms) {
         super(modelSize, 0.0F, 64, 64);
-        this.smallArms = smallArms;
     }
 }

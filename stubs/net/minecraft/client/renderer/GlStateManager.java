@@ -4,11 +4,6 @@ package net.minecraft.client.renderer;
 import org.lwjgl.opengl.GL11;
 
 public class GlStateManager {
-    /** Same depth as GL11.matrixDepth, read through here. */
-    public static int matrixDepth() {
-        return GL11.matrixDepth;
-    }
-
     /** pushMatrix */
     public static void func_179094_E() {
         GL11.glPushMatrix();

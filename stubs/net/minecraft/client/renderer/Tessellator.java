@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 public class Tessellator {
     private static final Tessellator INSTANCE = new Tessellator();
     private final WorldRenderer worldRenderer = new WorldRenderer();
-    public int drawCount;
 
     /** getInstance */
     public static Tessellator func_178181_a() {
@@ -14,10 +13,5 @@ public class Tessellator {
     /** getWorldRenderer */
     public WorldRenderer func_178180_c() {
         return worldRenderer;
-    }
-
-    /** draw: only counted. */
-    public void func_78381_a() {
-        drawCount++;
     }
 }

@@ -4,18 +4,11 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-    public final boolean entityCallsForHelp;
     public final Class<?>[] targetClasses;
 
     public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... targetClasses) {
         super(creature, false);
-        this.entityCallsForHelp = callsForHelp;
         this.targetClasses = targetClasses;
         func_75248_a(1);
-    }
-
-    @Override
-    public boolean func_75250_a() {
-        return false;
     }
 }

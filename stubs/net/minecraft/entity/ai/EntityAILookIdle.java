@@ -4,15 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-    public final EntityLiving idleEntity;
-
     public EntityAILookIdle(EntityLiving entity) {
-        this.idleEntity = entity;
         func_75248_a(3);
-    }
-
-    @Override
-    public boolean func_75250_a() {
-        return false;
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAITarget {
     public final Class<?> targetClass;
-    public final int targetChance;
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, boolean checkSight) {
         this(creature, targetClass, checkSight, false);
@@ -18,12 +17,6 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
     public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> targetClass, int chance, boolean checkSight, boolean onlyNearby) {
         super(creature, checkSight, onlyNearby);
         this.targetClass = targetClass;
-        this.targetChance = chance;
         func_75248_a(1);
-    }
-
-    @Override
-    public boolean func_75250_a() {
-        return false;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public class EntityAITasks {
@@ -10,18 +9,6 @@ public class EntityAITasks {
 
     public void func_75776_a(int priority, EntityAIBase task) {
         field_75782_a.add(new EntityAITaskEntry(priority, task));
-    }
-
-    public void func_85156_a(EntityAIBase task) {
-        Iterator<EntityAITaskEntry> it = field_75782_a.iterator();
-        while (it.hasNext()) {
-            if (it.next().field_75733_a == task) {
-                it.remove();
-            }
-        }
-    }
-
-    public void func_75774_a() {
     }
 
     public class EntityAITaskEntry {

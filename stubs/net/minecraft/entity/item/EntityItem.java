@@ -30,26 +30,6 @@ public class EntityItem extends Entity {
         return stack;
     }
 
-    public void func_92058_a(ItemStack stack) {
-        this.stack = stack;
-    }
-
-    public void func_174869_p() {
-        this.delayBeforeCanPickup = 10;
-    }
-
-    public void func_174868_q() {
-        this.delayBeforeCanPickup = 0;
-    }
-
-    public void func_174867_a(int ticks) {
-        this.delayBeforeCanPickup = ticks;
-    }
-
-    public boolean func_174874_s() {
-        return delayBeforeCanPickup > 0;
-    }
-
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityZombie: the vanilla zombie (child and villager flags in data slots 12 and 13).
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.init.Items;
@@ -30,44 +29,7 @@ public class EntityZombie extends EntityMob {
     }
 
     @Override
-    public boolean func_70631_g_() {
-        return this.field_70180_af.func_75683_a(12) == 1;
-    }
-
-    public void func_82227_f(boolean child) {
-        this.field_70180_af.func_75692_b(12, Byte.valueOf((byte) (child ? 1 : 0)));
-    }
-
-    public boolean func_82231_m() {
-        return this.field_70180_af.func_75683_a(13) == 1;
-    }
-
-    public void func_82229_g(boolean villager) {
-        this.field_70180_af.func_75692_b(13, Byte.valueOf((byte) (villager ? 1 : 0)));
-    }
-
-    @Override
-    protected String func_70639_aQ() {
-        return "mob.zombie.say";
-    }
-
-    @Override
-    protected String func_70621_aR() {
-        return "mob.zombie.hurt";
-    }
-
-    @Override
-    protected String func_70673_aS() {
-        return "mob.zombie.death";
-    }
-
-    @Override
     protected Item func_146068_u() {
         return Items.field_151078_bh;
-    }
-
-    @Override
-    public EnumCreatureAttribute func_70668_bt() {
-        return EnumCreatureAttribute.UNDEAD;
     }
 }

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft's EntityOcelot: the ocelot (a sitting one blocks a chest below it).
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityAgeable;
 import net.minecraft.world.World;
 
 public class EntityOcelot extends EntityTameable {
     public EntityOcelot(World world) {
         super(world);
         func_70105_a(0.6F, 0.7F);
-    }
-
-    @Override
-    public EntityAgeable func_90011_a(EntityAgeable other) {
-        return new EntityOcelot(field_70170_p);
     }
 }

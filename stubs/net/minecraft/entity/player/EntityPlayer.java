@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's EntityPlayer: a player with inventory, open container, experience, stats and GUI opening.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -13,7 +11,6 @@ import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.ILockableContainer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
@@ -24,12 +21,8 @@ public class EntityPlayer extends EntityLivingBase {
     public Container field_71070_bA;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public int field_71068_ca;
-    public int field_71067_cb;
-    public float field_71106_cc;
     /** Stats added with func_71064_a, by stat. */
     public final Map<StatBase, Integer> stats = new LinkedHashMap<>();
-    /** Chat messages sent to this player. */
-    public final List<IChatComponent> chatMessages = new ArrayList<>();
 
     public EntityPlayer(World world) {
         super(world);
@@ -48,19 +41,7 @@ public class EntityPlayer extends EntityLivingBase {
         return field_71068_ca;
     }
 
-    public void func_82242_a(int levels) {
-        field_71068_ca = Math.max(0, field_71068_ca + levels);
-    }
-
-    public void func_71023_q(int amount) {
-        field_71067_cb += amount;
-    }
-
     public boolean func_175149_v() {
-        return false;
-    }
-
-    public boolean func_71039_bw() {
         return false;
     }
 
@@ -70,22 +51,10 @@ public class EntityPlayer extends EntityLivingBase {
         }
     }
 
-    public void func_71029_a(StatBase stat) {
-        func_71064_a(stat, 1);
-    }
-
     /** How much of the stat this player has (0 when never added). */
     public int getStat(StatBase stat) {
         Integer value = stats.get(stat);
         return value == null ? 0 : value;
-    }
-
-    public void func_146105_b(IChatComponent message) {
-        chatMessages.add(message);
-    }
-
-    public void func_145747_a(IChatComponent message) {
-        chatMessages.add(message);
     }
 
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
@@ -110,18 +79,9 @@ public class EntityPlayer extends EntityLivingBase {
         this.field_71070_bA = this.field_71069_bz;
     }
 
-    public ItemStack func_71045_bC() {
-        return field_71071_by.func_70448_g();
-    }
-
     @Override
     public ItemStack func_70694_bm() {
         return field_71071_by.func_70448_g();
-    }
-
-    @Override
-    public ItemStack func_71124_b(int slot) {
-        return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
     }
 
     @Override
@@ -131,19 +91,5 @@ public class EntityPlayer extends EntityLivingBase {
         } else {
             field_71071_by.field_70460_b[slot - 1] = stack;
         }
-    }
-
-    public ItemStack func_82169_q(int armorSlot) {
-        return field_71071_by.func_70440_f(armorSlot);
-    }
-
-    @Override
-    public ItemStack[] func_70035_c() {
-        return field_71071_by.field_70460_b;
-    }
-
-    @Override
-    public float func_70047_e() {
-        return 1.62F;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
@@ -12,7 +11,6 @@ public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
     public EntityPlayer field_70458_d;
-    private ItemStack itemStack;
 
     public InventoryPlayer(EntityPlayer player) {
         this.field_70458_d = player;
@@ -20,67 +18,6 @@ public class InventoryPlayer implements IInventory {
 
     public ItemStack func_70448_g() {
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
-    }
-
-    public ItemStack func_70440_f(int slot) {
-        return field_70460_b[slot];
-    }
-
-    public ItemStack func_70445_o() {
-        return itemStack;
-    }
-
-    public void func_70437_b(ItemStack stack) {
-        this.itemStack = stack;
-    }
-
-    public boolean func_146028_b(Item item) {
-        for (ItemStack s : field_70462_a) {
-            if (s != null && s.func_77973_b() == item) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public boolean func_146026_a(Item item) {
-        for (int i = 0; i < field_70462_a.length; i++) {
-            ItemStack s = field_70462_a[i];
-            if (s != null && s.func_77973_b() == item) {
-                if (--s.field_77994_a <= 0) {
-                    field_70462_a[i] = null;
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Adds the stack to the main slots: first onto equal stacks, then into empty slots. True when all of it went in. */
-    public boolean func_70441_a(ItemStack stack) {
-        if (stack == null || stack.field_77994_a == 0 || stack.func_77973_b() == null) {
-            return false;
-        }
-        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-            ItemStack s = field_70462_a[i];
-            if (s != null && stack.func_77985_e() && s.func_77969_a(stack) && ItemStack.func_77970_a(s, stack)) {
-                int room = Math.min(s.func_77976_d(), func_70297_j_()) - s.field_77994_a;
-                int moved = Math.min(room, stack.field_77994_a);
-                if (moved > 0) {
-                    s.field_77994_a += moved;
-                    stack.field_77994_a -= moved;
-                }
-            }
-        }
-        for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
-            if (field_70462_a[i] == null) {
-                int moved = Math.min(stack.field_77994_a, Math.min(stack.func_77976_d(), func_70297_j_()));
-                field_70462_a[i] = stack.func_77946_l();
-                field_70462_a[i].field_77994_a = moved;
-                stack.field_77994_a -= moved;
-            }
-        }
-        return stack.field_77994_a == 0;
     }
 
     private ItemStack[] arrayFor(int index) {

@@ -30,10 +30,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
     public static Object mod;
-    public static Side side;
 
     public static Object start(String modClassName, Side side) {
-        Loader.side = side;
         if (side == Side.CLIENT) {
             new Minecraft();
         }

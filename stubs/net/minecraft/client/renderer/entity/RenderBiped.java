@@ -7,19 +7,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.entity.Entity;
 
 public class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
-    /** modelBipedMain */
-    protected ModelBiped field_77071_a;
-    /** Size factor the model is drawn with. */
-    public float scale = 1.0F;
-
     public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
         super(renderManager, model, shadowSize);
-        this.field_77071_a = model;
     }
 
     public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize, float scale) {
         this(renderManager, model, shadowSize);
-        this.scale = scale;
     }
 
     /** getEntityTexture: none unless a subclass gives one. */

@@ -9,23 +9,11 @@ public class AttributeModifier {
     private final double amount;
     private final int operation;
 
-    public AttributeModifier(String name, double amount, int operation) {
-        this(UUID.randomUUID(), name, amount, operation);
-    }
-
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         this.id = id;
         this.name = name;
         this.amount = amount;
         this.operation = operation;
-    }
-
-    public UUID func_111167_a() {
-        return id;
-    }
-
-    public String func_111166_b() {
-        return name;
     }
 
     public int func_111169_c() {

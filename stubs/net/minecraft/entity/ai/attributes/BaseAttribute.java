@@ -2,13 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public abstract class BaseAttribute implements IAttribute {
-    private final IAttribute parent;
     private final String name;
     private final double defaultValue;
-    private boolean shouldWatch;
 
     protected BaseAttribute(IAttribute parent, String name, double defaultValue) {
-        this.parent = parent;
         this.name = name;
         this.defaultValue = defaultValue;
     }
@@ -23,18 +20,8 @@ public abstract class BaseAttribute implements IAttribute {
         return defaultValue;
     }
 
-    @Override
-    public boolean func_111111_c() {
-        return shouldWatch;
-    }
-
     public BaseAttribute func_111112_h(boolean watch) {
-        this.shouldWatch = watch;
         return this;
-    }
-
-    public IAttribute func_180372_d() {
-        return parent;
     }
 
     @Override

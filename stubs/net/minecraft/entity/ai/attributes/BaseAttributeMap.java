@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BaseAttributeMap: the attributes registered on an entity, by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,13 +18,5 @@ public class BaseAttributeMap {
 
     public IAttributeInstance func_111151_a(IAttribute attribute) {
         return byName.get(attribute.func_111108_a());
-    }
-
-    public IAttributeInstance func_111152_a(String name) {
-        return byName.get(name);
-    }
-
-    public Collection<IAttributeInstance> func_111146_a() {
-        return byName.values();
     }
 }

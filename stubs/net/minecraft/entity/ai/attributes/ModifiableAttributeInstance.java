@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ModifiableAttributeInstance: base value plus modifiers, clamped by the attribute.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -15,16 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     public ModifiableAttributeInstance(IAttribute attribute) {
         this.attribute = attribute;
         this.baseValue = attribute.func_111110_b();
-    }
-
-    @Override
-    public IAttribute func_111123_a() {
-        return attribute;
-    }
-
-    @Override
-    public double func_111125_b() {
-        return baseValue;
     }
 
     @Override
@@ -52,28 +40,5 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
             }
         }
         return attribute.func_111109_a(result);
-    }
-
-    @Override
-    public Collection<AttributeModifier> func_111122_c() {
-        return new ArrayList<>(modifiers.values());
-    }
-
-    @Override
-    public AttributeModifier func_111127_a(UUID id) {
-        return modifiers.get(id);
-    }
-
-    @Override
-    public void func_111121_a(AttributeModifier modifier) {
-        if (modifiers.containsKey(modifier.func_111167_a())) {
-            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-        }
-        modifiers.put(modifier.func_111167_a(), modifier);
-    }
-
-    @Override
-    public void func_111124_b(AttributeModifier modifier) {
-        modifiers.remove(modifier.func_111167_a());
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute extends BaseAttribute {
     private final double minimumValue;
     private final double maximumValue;
-    private String description;
 
     public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
         super(parent, name, defaultValue);
@@ -13,12 +12,7 @@ public class RangedAttribute extends BaseAttribute {
     }
 
     public RangedAttribute func_111117_a(String description) {
-        this.description = description;
         return this;
-    }
-
-    public String func_111116_f() {
-        return description;
     }
 
     @Override

@@ -6,13 +6,9 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.BlockPos;
 
 public class S35PacketUpdateTileEntity implements Packet {
-    public final BlockPos pos;
-    public final int metadata;
     public final NBTTagCompound tag;
 
     public S35PacketUpdateTileEntity(BlockPos pos, int metadata, NBTTagCompound tag) {
-        this.pos = pos;
-        this.metadata = metadata;
         this.tag = tag;
     }
 

@@ -7,10 +7,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    protected final boolean doBlockNotify;
-
     public WorldGenerator(boolean notify) {
-        this.doBlockNotify = notify;
     }
 
     public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);
