@@ -18,5 +18,18 @@ public class mcreator_blindZombie {
 		public EntityBlindZombie(World worldIn) {
 			super(worldIn);
 		}
+
+		/**
+		 * On the server, heads for the last sound while seconds are left; one second goes every 20 ticks.
+		 */
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			if (!this.field_70170_p.field_72995_K && this.secLeft > 0 && this.lastSound != null) {
+				this.func_70661_as().func_75492_a(lastSound.func_177958_n(), lastSound.func_177956_o(), lastSound.func_177952_p(), 1.0D);
+				if (this.field_70173_aa % 20 == 0)
+					--this.secLeft;
+			}
+		}
 	}
 }

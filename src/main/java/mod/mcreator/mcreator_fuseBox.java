@@ -376,7 +376,7 @@ public class mcreator_fuseBox {
 			NBTTagCompound nbtTag = new NBTTagCompound();
 			this.func_145841_b(nbtTag);
 			for (int i = 0; i < 16; i++) {
-				Vec3 vec = next[i] != null ? new Vec3(next[i].func_177958_n(), next[i].func_177956_o() + ((mcreator_iVoltage.IVoltage) field_145850_b.func_175625_s(next[i])).getMult(), next[i].func_177952_p()) : null;
+				Vec3 vec = next[i] != null && field_145850_b.func_175625_s(next[i]) != null ? new Vec3(next[i].func_177958_n(), next[i].func_177956_o() + ((mcreator_iVoltage.IVoltage) field_145850_b.func_175625_s(next[i])).getMult(), next[i].func_177952_p()) : null;
 				mcreator_iVoltage.network.sendToDimension(new mcreator_iVoltage.Packet(new Vec3(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o() + this.mult, this.field_174879_c.func_177952_p()), vec, i), this.field_145850_b.field_73011_w.func_177502_q());
 			}
 			return new S35PacketUpdateTileEntity(this.field_174879_c, 0, nbtTag);

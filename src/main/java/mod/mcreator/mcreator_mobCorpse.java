@@ -3,10 +3,16 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -41,12 +47,39 @@ public class mcreator_mobCorpse {
 	}
 
 	static class BlockMobCorpse extends BlockContainer {
+		public static final PropertyInteger VARIANT = PropertyInteger.func_177719_a("variant", 0, 4);
+
 		protected BlockMobCorpse() {
 			super(Material.field_151578_c);
 		}
 
 		public TileEntity func_149915_a(World worldIn, int meta) {
 			return new TileEntityMobCorpse();
+		}
+
+		/**
+		 * What the corpse holds is spilled into the world before the block and its tile entity go.
+		 */
+		public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+			TileEntity tileentity = worldIn.func_175625_s(pos);
+			if (tileentity instanceof TileEntityMobCorpse) {
+				for (ItemStack stack : ((TileEntityMobCorpse) tileentity).contents)
+					if (stack != null)
+						InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+			}
+			super.func_180663_b(worldIn, pos, state);
+		}
+
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(VARIANT, meta);
+		}
+
+		public int func_176201_c(IBlockState state) {
+			return (Integer) state.func_177229_b(VARIANT);
+		}
+
+		protected BlockState func_180661_e() {
+			return new BlockState(this, new IProperty[] { VARIANT });
 		}
 	}
 

@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -15,7 +14,7 @@ public class mcreator_reanimatedCorpse {
 	/**
 	 * A zombie that leaves its corpse block where it dies.
 	 */
-	public static class EntityZombieBase extends EntityMob {
+	public static class EntityZombieBase extends mcreator_blindZombie.EntityBlindZombie {
 		public Block corpse;
 
 		public EntityZombieBase(World worldIn, Block corpse) {

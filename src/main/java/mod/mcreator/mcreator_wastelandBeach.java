@@ -4,5 +4,11 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class mcreator_wastelandBeach {
 	// Biome id 48 must not clash with another biome's id.
-	public static BiomeGenBase biome = new mcreator_biomeRegistry.BiomeGenWasteland(48).func_76735_a("Wasteland_Beach");
+	public static BiomeGenBase biome = new BiomeGenwastelandBeach(48).func_76735_a("Wasteland_Beach");
+
+	public static class BiomeGenwastelandBeach extends mcreator_biomeRegistry.BiomeGenWasteland {
+		public BiomeGenwastelandBeach(int biomeId) {
+			super(biomeId);
+		}
+	}
 }

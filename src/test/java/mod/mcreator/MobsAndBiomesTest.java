@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Random;
 import java.util.function.Function;
 
@@ -240,6 +242,8 @@ public class MobsAndBiomesTest {
         assertEquals("mob.pig.say mob.pig.say mob.pig.death", r(p, "func_70639_aQ") + " " + r(p, "func_70621_aR") + " " + r(p, "func_70673_aS"));
 
         int pork = 0;
+        Set<Integer> variants = new HashSet<>();
+        BlockPos full = null;
         for (int i = 0; i < 40; i++) {
             EntitywildPig q = i == 0 ? p : spawn(g.serverWorld, EntitywildPig::new, 200 + 2 * i);
             q.func_70097_a(DamageSource.field_76377_j, 100);
@@ -248,13 +252,30 @@ public class MobsAndBiomesTest {
             NBTTagCompound tag = new NBTTagCompound();
             g.serverWorld.func_175625_s(pos).func_145841_b(tag);
             NBTTagList items = tag.func_150295_c("Items", 10);
+            if (items.func_74745_c() > 0) full = pos;
             for (int j = 0; j < items.func_74745_c(); j++, pork++)
                 assertSame(Items.field_151147_al, ItemStack.func_77949_a(items.func_150305_b(j)).func_77973_b());
+            int meta = mcreator_mobCorpse.wildPig.func_176201_c(g.serverWorld.func_180495_p(pos));
+            variants.add(meta);
+            assertSame(g.serverWorld.func_180495_p(pos), mcreator_mobCorpse.wildPig.func_176203_a(meta));
         }
         assertTrue("porkchops in 360 slots: " + pork, pork > 70 && pork < 150);
+        assertEquals(Set.of(0, 1, 2, 3, 4), variants);
         List<Item> dropped = g.serverWorld.field_72996_f.stream().filter(e -> e instanceof EntityItem)
                 .map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).distinct().toList();
         assertEquals(List.of(Items.field_151147_al), dropped);
+
+        g.serverWorld.field_72996_f.removeIf(e -> e instanceof EntityItem);
+        NBTTagCompound tag = new NBTTagCompound();
+        g.serverWorld.func_175625_s(full).func_145841_b(tag);
+        g.serverWorld.func_180501_a(full, Blocks.field_150350_a.func_176223_P(), 3);
+        assertNull(g.serverWorld.func_175625_s(full));
+        List<Entity> spilled = g.serverWorld.field_72996_f.stream().filter(e -> e instanceof EntityItem).toList();
+        assertEquals(tag.func_150295_c("Items", 10).func_74745_c(), spilled.size());
+        for (Entity e : spilled) {
+            assertSame(Items.field_151147_al, ((EntityItem) e).func_92059_d().func_77973_b());
+            assertEquals(full, new BlockPos(e));
+        }
     }
 
     static String describe(BiomeGenBase b) {

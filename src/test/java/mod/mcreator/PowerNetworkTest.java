@@ -284,6 +284,12 @@ public class PowerNetworkTest {
 		assertEquals(940.8, on.volt, 1e-3);
 		assertEquals(0, off.volt, 0);
 		assertEquals(0, box.volt, 0);
+		put(sw, f.func_177982_a(0, 0, 3), AIR);
+		connections.clear();
+		assertNotNull(box.func_145844_m());
+		assertEquals(16, connections.size());
+		assertNotNull(connections.get(0).end);
+		assertNull(connections.get(1).end);
 	}
 
 	@Test
@@ -509,5 +515,19 @@ public class PowerNetworkTest {
 			z.func_70106_y();
 		for (mcreator_blindZombie.EntityBlindZombie z : miss)
 			z.func_70106_y();
+		mcreator_frigidHunter.EntityfrigidHunter near = new mcreator_frigidHunter.EntityfrigidHunter(sw), far = new mcreator_frigidHunter.EntityfrigidHunter(sw);
+		near.func_70107_b(p.func_177958_n() + 10, 64, 0);
+		far.func_70107_b(p.func_177958_n() + 70, 64, 0);
+		sw.func_72838_d(near);
+		sw.func_72838_d(far);
+		s.func_73660_a();
+		assertEquals(p, near.lastSound);
+		s.setOn(false);
+		ticks(20);
+		Vec3 to = near.func_70661_as().target;
+		assertEquals(p, new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c));
+		assertEquals(59, near.secLeft);
+		assertNull(far.lastSound);
+		assertNull(far.func_70661_as().target);
 	}
 }

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.*;
 
+import mod.mcreator.mcreator_burntForest;
 import mod.mcreator.mcreator_wastelandOcean;
 import mod.mcreator.mcreator_wastelandPlains;
 import mod.mcreator.prefab.Prefab;
@@ -139,7 +140,9 @@ public class BuildingsTest {
         assertFalse(bt.isAcceptedBiome(DESERT));
         assertFalse(bt.condition(POS, world(DESERT, null)));
         assertTrue(b.radioStation.isAcceptedBiome(mcreator_wastelandPlains.biome));
-        assertTrue(b.radioStation.isAcceptedBiome(mcreator_wastelandOcean.biome));
+        assertFalse(b.radioStation.isAcceptedBiome(mcreator_wastelandOcean.biome));
+        assertFalse(b.borealis.isAcceptedBiome(mcreator_burntForest.biome));
+        assertTrue(b.radioStation.isAcceptedBiome(mcreator_burntForest.biome));
         assertFalse(b.overGrownHouse.isAcceptedBiome(mcreator_wastelandPlains.biome));
     }
 
