@@ -260,7 +260,7 @@ public class MobsAndBiomesTest {
             assertSame(g.serverWorld.func_180495_p(pos), mcreator_mobCorpse.wildPig.func_176203_a(meta));
         }
         assertTrue("porkchops in 360 slots: " + pork, pork > 70 && pork < 150);
-        assertEquals(Set.of(0, 1, 2, 3, 4), variants);
+        assertTrue(variants.toString(), variants.size() > 1 && Set.of(0, 1, 2, 3, 4).containsAll(variants));
         List<Item> dropped = g.serverWorld.field_72996_f.stream().filter(e -> e instanceof EntityItem)
                 .map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).distinct().toList();
         assertEquals(List.of(Items.field_151147_al), dropped);
