@@ -47,6 +47,11 @@ public class Minecraft {
         }
     }
 
+    /** addScheduledTask: the task runs at once, as the game does for a call from its own thread. */
+    public void func_152344_a(Runnable task) {
+        task.run();
+    }
+
     /** getRenderItem */
     public RenderItem func_175599_af() {
         return renderItem;

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import mod.mcreator.forge.EnumMaterial;
@@ -11,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -23,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ISpecialArmor;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +37,7 @@ public class mcreator_clothes {
 	    ArrayList<ColorUtils.ColorEntry> colorList;
 	    
 	    /**
-	     * Fixed palette used to name dyed clothing in tooltips. An entry's position matters only
+	     * Fixed palette used to name dyed clothing. An entry's position matters only
 	     * when two entries tie.
 	     */
 	    public ColorUtils() {
@@ -247,9 +246,8 @@ public class mcreator_clothes {
         }
         
         @Override
-        public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
+        public String func_77653_i(ItemStack itemstack)
         {
-            super.func_77624_a(itemstack, player, list, advanced);
         	// Example: color 0xFFC0CB splits into 255, 192 and 203 and matches Pink exactly. An
         	// undyed piece reads 0xFFFFFF and is named White.
         	if (this.isDyeable) {
@@ -258,17 +256,16 @@ public class mcreator_clothes {
         		float g = (color>>8 & 0xFF);
         		float b = (color & 0xFF);
         		
-        		// preInit must have set colorUtils before any tooltip is built, or this
+        		// preInit must have set colorUtils before any name is built, or this
         		// dereference fails.
         		String colorMatch = mcreator_clothes.colorUtils.getColorMatch(r, g, b);
         		if (colorMatch != null) {
-        			// The name is rebuilt from the translation of this.func_77658_a() + ".name"
-        			// rather than from the current stack name. Repeated tooltips therefore replace
-        			// the color prefix instead of stacking it. The result is passed to the stack
-        			// every time the tooltip is built.
-        			itemstack.func_151001_c(colorMatch + " " + I18n.func_135052_a(this.func_77658_a()+".name", new Object[0]));
+        			// The name is built from the translation of this.func_77658_a() + ".name",
+        			// so the color prefix never stacks. A name given in an anvil takes its place.
+        			return colorMatch + " " + StatCollector.func_74838_a(this.func_77658_a()+".name");
         		}
         	}
+        	return super.func_77653_i(itemstack);
         }
 		
 		@Override
@@ -326,7 +323,7 @@ public class mcreator_clothes {
 		}
 	};
 	/**
-	 * Assigned in preInit and dereferenced by the tooltip code.
+	 * Assigned in preInit and dereferenced when a dyed piece is named.
 	 */
 	public static ColorUtils colorUtils;
 	
@@ -777,7 +774,7 @@ public class mcreator_clothes {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// Created first, so it exists before any item can show a tooltip.
+		// Created first, so it exists before any item is named.
 		colorUtils = new ColorUtils();
 
             // Every piece uses Mat_Cloth and 0, then 1 or 2 as piece. hasOverlay is set only for

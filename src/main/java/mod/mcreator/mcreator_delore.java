@@ -217,8 +217,8 @@ public class mcreator_delore
 		    }
 
 			/**
-			 * A null tile entity falls back to the static block and orientation 0. When
-			 * func_145830_o() is false, the meta is not read and orientation 0 is used.
+			 * A null tile entity falls back to the static block and orientation 0. So does one
+			 * without a world (func_145830_o() false), as when the item form is drawn.
 			 */
 			public void func_180538_a(mcreator_delore.TileEntityDelore p_180538_1_, double p_180538_2_, double p_180538_4_, double p_180538_6_, float p_180538_8_, int p_180538_9_)
 		    {
@@ -238,6 +238,7 @@ public class mcreator_delore
 
 			            if (!p_180538_1_.func_145830_o())
 				        {
+			            		block = (mcreator_delore.block);
 			            		i = 0;
 				        	}
 			            	else

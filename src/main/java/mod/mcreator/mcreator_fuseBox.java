@@ -47,6 +47,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -271,16 +272,25 @@ public class mcreator_fuseBox {
 	
 	public class PacketHandler implements IMessageHandler<mcreator_fuseBox.PacketFuseBox, mcreator_fuseBox.PacketFuseBox> {
 		@Override
-		public mcreator_fuseBox.PacketFuseBox onMessage(mcreator_fuseBox.PacketFuseBox message, MessageContext ctx){
-			TileEntity te = ctx.getServerHandler().field_147369_b.field_70170_p.func_175625_s(BlockPos.func_177969_a(message.getPos()));
-			int id = message.getID();
-			if (te instanceof mcreator_fuseBox.TileEntityFuseBox) {
-				mcreator_fuseBox.TileEntityFuseBox fuseBox = (mcreator_fuseBox.TileEntityFuseBox) te;
-				if (id >= 0 && id < fuseBox.booleans.length && fuseBox.booleans[id] != null) {
-					fuseBox.booleans[id] = !fuseBox.booleans[id];
-					network_c.sendToAll(new mcreator_fuseBox.PacketFuseBoxClient(message.getPos(), id));
+		public mcreator_fuseBox.PacketFuseBox onMessage(final mcreator_fuseBox.PacketFuseBox message, MessageContext ctx){
+			final EntityPlayer player = ctx.getServerHandler().field_147369_b;
+			((WorldServer) player.field_70170_p).func_152344_a(new Runnable() {
+				public void run() {
+					// Only the box the sender has open, and may still use, is switched.
+					BlockPos pos = BlockPos.func_177969_a(message.getPos());
+					if (!(player.field_71070_bA instanceof mcreator_fuseBox.ContainerFuseBox) || !((mcreator_fuseBox.ContainerFuseBox) player.field_71070_bA).pos.equals(pos) || !player.field_71070_bA.func_75145_c(player))
+						return;
+					TileEntity te = player.field_70170_p.func_175625_s(pos);
+					int id = message.getID();
+					if (te instanceof mcreator_fuseBox.TileEntityFuseBox) {
+						mcreator_fuseBox.TileEntityFuseBox fuseBox = (mcreator_fuseBox.TileEntityFuseBox) te;
+						if (id >= 0 && id < fuseBox.booleans.length && fuseBox.booleans[id] != null) {
+							fuseBox.booleans[id] = !fuseBox.booleans[id];
+							network_c.sendToAll(new mcreator_fuseBox.PacketFuseBoxClient(message.getPos(), id));
+						}
+					}
 				}
-			}
+			});
 			return null;
 		}
 	}
@@ -289,15 +299,19 @@ public class mcreator_fuseBox {
 
 		@Override
 		@SideOnly(Side.CLIENT)
-		public mcreator_fuseBox.PacketFuseBoxClient onMessage(mcreator_fuseBox.PacketFuseBoxClient message, MessageContext ctx){
-			TileEntity te = Minecraft.func_71410_x().field_71441_e.func_175625_s(BlockPos.func_177969_a(message.getPos()));
-			int id = message.getID();
-			if (te instanceof mcreator_fuseBox.TileEntityFuseBox) {
-				mcreator_fuseBox.TileEntityFuseBox fuseBox = (mcreator_fuseBox.TileEntityFuseBox) te;
-				if (id >= 0 && id < fuseBox.booleans.length && fuseBox.booleans[id] != null) {
-					fuseBox.booleans[id] = !fuseBox.booleans[id];
+		public mcreator_fuseBox.PacketFuseBoxClient onMessage(final mcreator_fuseBox.PacketFuseBoxClient message, MessageContext ctx){
+			Minecraft.func_71410_x().func_152344_a(new Runnable() {
+				public void run() {
+					TileEntity te = Minecraft.func_71410_x().field_71441_e.func_175625_s(BlockPos.func_177969_a(message.getPos()));
+					int id = message.getID();
+					if (te instanceof mcreator_fuseBox.TileEntityFuseBox) {
+						mcreator_fuseBox.TileEntityFuseBox fuseBox = (mcreator_fuseBox.TileEntityFuseBox) te;
+						if (id >= 0 && id < fuseBox.booleans.length && fuseBox.booleans[id] != null) {
+							fuseBox.booleans[id] = !fuseBox.booleans[id];
+						}
+					}
 				}
-			}
+			});
 			return null;
 		}
 	}
@@ -688,10 +702,10 @@ public class mcreator_fuseBox {
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 			World world = null;
 			if (tileentity != null)
-				tileentity.func_145831_w();
+				world = tileentity.func_145831_w();
 			
 			Block bl = block;
-			if (tileentity != null)
+			if (world != null)
 				bl = tileentity.func_145831_w().func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 			
 			this.renderBlock(tileentity, world, x, y, z, bl, partialTicks);
@@ -721,7 +735,7 @@ public class mcreator_fuseBox {
 			}
 			GL11.glPushMatrix();
 			GL11.glTranslatef(0.5F, 1.5F, 0.5F);
-			if (world != null && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() instanceof BlockSlab)
+			if (world != null && world.func_180495_p(te.func_174877_v().func_177977_b()).func_177230_c() instanceof BlockSlab)
 				GL11.glTranslatef(0.0F, -0.5F, 0.0F);
 			GL11.glRotatef(rotation, 0.0F, 1.0F, 0F);
 			GL11.glScalef(-1F, -1F, 1F);
@@ -928,7 +942,7 @@ public class mcreator_fuseBox {
 		
 		@Override
 		public boolean func_75145_c(EntityPlayer player) {
-			return true;
+			return this.inv.func_70300_a(player);
 		}
 		
 		@Override
@@ -981,6 +995,11 @@ public class mcreator_fuseBox {
 		@Override
 		public void func_73876_c(){
 			super.func_73876_c();
+			// A box that is gone closes its screen.
+			if (!(Minecraft.func_71410_x().field_71441_e.func_175625_s(tile.func_174877_v()) instanceof mcreator_fuseBox.TileEntityFuseBox)) {
+				this.field_146297_k.func_147108_a(null);
+				return;
+			}
 			for(int i = 0; i < 16; i++){
 				buttons[i].state = ((mcreator_fuseBox.TileEntityFuseBox)Minecraft.func_71410_x().field_71441_e.func_175625_s(tile.func_174877_v())).booleans[i];
 			}

@@ -13,6 +13,7 @@ import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagLong;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -81,9 +82,16 @@ public class mcreator_iVoltage {
    public class PacketUpdateHandler implements IMessageHandler<mcreator_iVoltage.PacketUpdate, mcreator_iVoltage.PacketUpdate> {
 
       @SideOnly(Side.CLIENT)
-      public mcreator_iVoltage.PacketUpdate onMessage(mcreator_iVoltage.PacketUpdate message, MessageContext ctx) {
-         // Applies the received tag to the object the client world returns for this position.
-         Minecraft.func_71410_x().field_71441_e.func_175625_s(message.getPos()).func_145839_a(message.nbtTag);
+      public mcreator_iVoltage.PacketUpdate onMessage(final mcreator_iVoltage.PacketUpdate message, MessageContext ctx) {
+         // Applies the received tag, on the client thread, to the tile entity the client world
+         // holds at this position; a position with none is skipped.
+         Minecraft.func_71410_x().func_152344_a(new Runnable() {
+            public void run() {
+               TileEntity te = Minecraft.func_71410_x().field_71441_e.func_175625_s(message.getPos());
+               if (te != null)
+                  te.func_145839_a(message.nbtTag);
+            }
+         });
          // Returning null sends no reply.
          return null;
       }

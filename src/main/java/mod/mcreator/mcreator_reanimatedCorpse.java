@@ -26,9 +26,9 @@ public class mcreator_reanimatedCorpse {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			if (!this.field_70170_p.field_72995_K) {
-				// Placed as the wild pig places its corpse: positions cast to int and a random
-				// variant from 0 to 4, overwriting whatever is there.
-				this.field_70170_p.func_180501_a(new BlockPos((int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v), corpse.func_176203_a((int) (Math.random() * 5.0)), 3);
+				// Placed as the wild pig places its corpse: in the block the zombie stands in, with a
+				// random variant from 0 to 4, overwriting whatever is there.
+				this.field_70170_p.func_180501_a(new BlockPos(this), corpse.func_176203_a((int) (Math.random() * 5.0)), 3);
 			}
 		}
 	}

@@ -358,11 +358,11 @@ public class mcreator_sedan {
 		}
 
 		/**
-		 * Packs the block id with the state's meta shifted left by 2, e.g. id 5 and meta 3 give 5
-		 * + 12 = 17.
+		 * Packs the block id with the state's meta shifted left by 12, above the id's bits, e.g.
+		 * id 5 and meta 3 give 5 + 12288 = 12293.
 		 */
 		public static int getStateId(IBlockState state) {
-			return func_149682_b(state.func_177230_c()) + (state.func_177230_c().func_176201_c(state) << 2);
+			return func_149682_b(state.func_177230_c()) + (state.func_177230_c().func_176201_c(state) << 12);
 		}
 	}
 

@@ -14,6 +14,9 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumWorldBlockLayer;
@@ -236,6 +239,19 @@ public class mcreator_sirene {
 			super.func_145841_b(base);
 			base.func_74768_a("time", this.time);
 			base.func_74757_a("on", this.on);
+		}
+
+		// The client's copy gets the saved on-state when the block is sent to it.
+		@Override
+		public Packet func_145844_m() {
+			NBTTagCompound nbtTag = new NBTTagCompound();
+			this.func_145841_b(nbtTag);
+			return new S35PacketUpdateTileEntity(this.field_174879_c, 0, nbtTag);
+		}
+
+		@Override
+		public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
+			this.func_145839_a(packet.func_148857_g());
 		}
 
 		public TileEntitySirene() {

@@ -15,7 +15,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -26,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -198,7 +198,7 @@ public static class ItemStoneAxe extends mcreator_itemUpgrader.ItemUpgrader
     public String func_77653_i(ItemStack itemstack) {
 	        // A stack without Quality shows the plain localized name with no color prefix.
 	        if(itemstack.func_77978_p() == null || !itemstack.func_77978_p().func_74764_b("Quality"))
-	            return I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]);
+	            return StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	       
 	        int kind = itemstack.func_77978_p().func_74762_e("Quality");
 	        String s = "";
@@ -224,7 +224,7 @@ public static class ItemStoneAxe extends mcreator_itemUpgrader.ItemUpgrader
 			else {
 				s = s +(EnumChatFormatting.WHITE);
 			}
-	    return s + (I18n.func_135052_a(this.func_77658_a() + ".name", new Object[0]));
+	    return s + (StatCollector.func_74838_a(this.func_77658_a() + ".name"));
 	    
      
         

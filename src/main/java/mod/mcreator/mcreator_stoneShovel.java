@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -18,6 +17,7 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -127,22 +127,22 @@ public class mcreator_stoneShovel {
 			if (itemstack.func_77978_p() != null && itemstack.func_77978_p().func_74764_b("Quality")) {
 				int quality = itemstack.func_77978_p().func_74762_e("Quality");
 				if (quality < 100) {
-					return (EnumChatFormatting.GRAY + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0]));
+					return (EnumChatFormatting.GRAY + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name")));
 				} else if (quality >= 100 && quality < 200) {
-					return ((EnumChatFormatting.GOLD + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+					return ((EnumChatFormatting.GOLD + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 				} else if (quality >= 200 && quality < 300) {
-					return ((EnumChatFormatting.YELLOW + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+					return ((EnumChatFormatting.YELLOW + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 				} else if (quality >= 300 && quality < 400) {
-					return ((EnumChatFormatting.GREEN + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+					return ((EnumChatFormatting.GREEN + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 				} else if (quality >= 400 && quality <= 499) {
-					return ((EnumChatFormatting.BLUE + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+					return ((EnumChatFormatting.BLUE + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 				} else if (quality > 499) {
-					return ((EnumChatFormatting.DARK_PURPLE + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+					return ((EnumChatFormatting.DARK_PURPLE + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 				} else {
-					return ((EnumChatFormatting.WHITE + I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+					return ((EnumChatFormatting.WHITE + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 				}
 			}
-			return ((I18n.func_135052_a((String) (this.func_77658_a() + ".name"), (Object[]) new Object[0])));
+			return ((StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
 		}
 		public int getQuality(ItemStack stack) {
 			NBTTagCompound nbt = stack.func_77978_p();

@@ -34,6 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -183,14 +184,13 @@ public class mcreator_wildPig {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			int c = (int) (Math.random() * 10.0);
 			if (!this.world.field_72995_K) {
-				// Positions are cast to int, which rounds toward zero, so negative coordinates
-				// land one block off from floor. The corpse block variant is picked at random from
-				// 0 to 4, and the block overwrites whatever was at that spot.
+				// The corpse goes in the block the pig stands in. Its variant is picked at random
+				// from 0 to 4, and the block overwrites whatever was at that spot.
 				this.world.func_180501_a(new BlockPos(x, y, z), mcreator_mobCorpse.wildPig.func_176203_a((int) (Math.random() * 5.0)), 3);
 				// The cast assumes the placed block has created a TileEntityMobCorpse here; any
 				// other tile entity, or none, makes this throw.

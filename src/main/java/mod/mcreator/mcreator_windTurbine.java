@@ -111,15 +111,11 @@ public class mcreator_windTurbine {
 			int iterations = 0;
 			for (int x = 0; x < 4; x++) {
 				for (int y = 0; y < 4; y++) {
-					// p does not depend on y, so the y loop repeats the same 4 x 2 positions four
-					// times; this scales count and iterations equally and leaves the ratio
-					// unchanged.
+					// 4 wide, 4 high from the turbine's own level, and 2 deep.
 					BlockPos p = field_174879_c.func_177967_a(facing.func_176746_e(), -2).func_177967_a(facing.func_176746_e(), x);
 					for (int z = 1; z < 3; z++) {
 						BlockPos b = p.func_177967_a(facing, z);
-						// The checked height is offset by z as well, so the samples rise by one
-						// block for each step of depth.
-						if (this.field_145850_b.func_180495_p(new BlockPos(b.func_177958_n(), b.func_177956_o() + z, b.func_177952_p())).func_177230_c()
+						if (this.field_145850_b.func_180495_p(new BlockPos(b.func_177958_n(), b.func_177956_o() + y, b.func_177952_p())).func_177230_c()
 								.func_149688_o().func_76220_a())
 							count++;
 						iterations++;
@@ -139,7 +135,7 @@ public class mcreator_windTurbine {
 			// speed is forced to 0.
 			float wind = getWindAccess();
 			if (wind <= 0.5f)
-				windSpeed = (5f * (1f - wind) + 5f * ((1f - wind) * (float) (field_174879_c.func_177956_o() / 62)))
+				windSpeed = (5f * (1f - wind) + 5f * ((1f - wind) * ((float) field_174879_c.func_177956_o() / 62)))
 						* (field_145850_b.field_73017_q == 1.0F ? 2.0f : (field_145850_b.field_73004_o == 1.0F ? 1.5f : 1f));
 			else
 				windSpeed = 0f;
@@ -394,13 +390,12 @@ public class mcreator_windTurbine {
 
 			GL11.glTranslatef((float) x, (float) y, (float) z);
 
-			// world is never assigned, so the slab adjustment in renderBlock is never applied.
 			World world = null;
 			if (tileentity != null)
-				tileentity.func_145831_w();
+				world = tileentity.func_145831_w();
 
 			Block block = mcreator_windTurbine.block;
-			if (tileentity != null)
+			if (world != null)
 				block = tileentity.func_145831_w().func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 			renderBlock(tileentity, world, x, y, z, block, partialTicks);
 			GL11.glPopMatrix();
@@ -429,7 +424,7 @@ public class mcreator_windTurbine {
 
 			GL11.glPushMatrix();
 			GL11.glTranslatef(0.5f, 1.5f, 0.5f);
-			if (world != null && world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() instanceof BlockSlab)
+			if (world != null && world.func_180495_p(te.func_174877_v().func_177977_b()).func_177230_c() instanceof BlockSlab)
 				GL11.glTranslatef(0.0f, -0.5f, 0.0f);
 			GL11.glRotatef(rotation, 0, 1, 0.0f);
 			// The negative scale flips the model into the usual orientation for models built with

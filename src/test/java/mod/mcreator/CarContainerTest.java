@@ -110,10 +110,14 @@ public class CarContainerTest {
 		g.serverPlayer.func_71053_j();
 		assertEquals(0, t.numPlayersUsing);
 		g.clientWorld.func_180501_a(p, mcreator_delore.block.func_176223_P().func_177226_a(BlockSedan.FACING, EnumFacing.WEST), 3);
-		ClientRegistry.tileEntityRenderers.get(TileEntityDelore.class).func_180535_a(g.clientWorld.func_175625_s(p), 0, 0, 0, 0, -1);
+		TileEntitySpecialRenderer r = ClientRegistry.tileEntityRenderers.get(TileEntityDelore.class);
+		r.func_180535_a(g.clientWorld.func_175625_s(p), 0, 0, 0, 0, -1);
 		assertEquals(new ResourceLocation("textures/sedan/lore.png"), bound());
 		assertEquals(90, GL11.lastRotate[0], 0);
 		assertEquals(0, GL11.matrixDepth);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("textures/sedan/Sedan_red.png"));
+		r.func_180535_a(new TileEntityDelore(), 0, 0, 0, 0, -1);
+		assertEquals(new ResourceLocation("textures/sedan/lore.png"), bound());
 	}
 
 	@Test

@@ -122,7 +122,7 @@ public class MobsAndBiomesTest {
             {(Function<World, EntityLiving>) EntityspiderZombie::new, mcreator_spiderZombie.mobid, "spiderZombie",
                 "5 1 10", everyBiome(), "0.28 800.0 3.0 18", null, "SpiderZombie.png", mcreator_mobCorpse.spider},
         };
-        int x = 10;
+        int x = -10;
         for (Object[] row : rows) {
             Function<World, EntityLiving> f = (Function<World, EntityLiving>) row[0];
             EntityLiving e = spawn(g.serverWorld, f, x), c = spawn(g.clientWorld, f, x);
@@ -230,7 +230,7 @@ public class MobsAndBiomesTest {
         assertTrue(spawns(EntitywildPig.class).isEmpty());
         assertEquals(new ResourceLocation("WildPig.png"), drawn(spawn(g.clientWorld, EntitywildPig::new, 0)));
 
-        EntitywildPig p = spawn(g.serverWorld, EntitywildPig::new, 200);
+        EntitywildPig p = spawn(g.serverWorld, EntitywildPig::new, -200);
         g.tick();
         assertEquals("0Swimming 2AttackOnCollide@Player 2AttackOnCollide@Zombie 5MoveTowardsRestriction 7Wander 8WatchClosest@Player "
                 + "8WatchClosest@Zombie 8LookIdle 4AttackOnCollide@Villager 4AttackOnCollide@IronGolem 4AttackOnCollide@Zombie", tasks(p.field_70714_bg));
@@ -245,9 +245,9 @@ public class MobsAndBiomesTest {
         Set<Integer> variants = new HashSet<>();
         BlockPos full = null;
         for (int i = 0; i < 40; i++) {
-            EntitywildPig q = i == 0 ? p : spawn(g.serverWorld, EntitywildPig::new, 200 + 2 * i);
+            EntitywildPig q = i == 0 ? p : spawn(g.serverWorld, EntitywildPig::new, -200 - 2 * i);
             q.func_70097_a(DamageSource.field_76377_j, 100);
-            BlockPos pos = new BlockPos(200 + 2 * i, 70, 3);
+            BlockPos pos = new BlockPos(-200 - 2 * i, 70, 3);
             assertSame(mcreator_mobCorpse.wildPig, g.serverWorld.func_180495_p(pos).func_177230_c());
             NBTTagCompound tag = new NBTTagCompound();
             g.serverWorld.func_175625_s(pos).func_145841_b(tag);

@@ -162,7 +162,7 @@ public class PowerNetworkTest {
 
 	@Test
 	public void windTurbineFacesPlacerAndPowersLinkedTiles() {
-		BlockPos t = new BlockPos(200, 64, 0), l = new BlockPos(203, 64, 0);
+		BlockPos t = new BlockPos(200, 62, 0), l = new BlockPos(203, 62, 0);
 		TileEntityLamp lamp = put(sw, l, LAMP);
 		g.serverPlayer.field_70177_z = 90;
 		sw.func_180501_a(t, TURBINE.func_180642_a(sw, t, EnumFacing.UP, 0, 0, 0, 0, g.serverPlayer), 3);
@@ -170,7 +170,7 @@ public class PowerNetworkTest {
 		TileEntityWindTurbine tu = (TileEntityWindTurbine) sw.func_175625_s(t);
 		connections.clear();
 		tu.addConnection(l);
-		assertEquals(new Connection(0, v(200, 64.5, 0), v(203, 64, 0)), connections.get(0));
+		assertEquals(new Connection(0, v(200, 62.5, 0), v(203, 62, 0)), connections.get(0));
 		g.tick();
 		assertEquals(10, tu.windSpeed, 0);
 		assertEquals(1000, tu.volt, 0);
@@ -182,7 +182,7 @@ public class PowerNetworkTest {
 
 	@Test
 	public void turbineWindWeatherWrapAndTransferBranches() {
-		BlockPos t = new BlockPos(400, 64, 0);
+		BlockPos t = new BlockPos(400, 62, 0);
 		TileEntityWindTurbine tu = turbine(t, EnumFacing.SOUTH);
 		TileEntityLamp high = put(sw, t.func_177982_a(3, 0, 0), LAMP);
 		TileEntityFuseBox closed = put(sw, t.func_177982_a(-2, 0, 0), FUSE);
@@ -212,17 +212,18 @@ public class PowerNetworkTest {
 		assertEquals(20, tu.windSpeed, 0);
 		sw.field_73004_o = sw.field_73017_q = 0;
 		for (int x = -2; x < 2; x++)
-			sw.func_180501_a(t.func_177982_a(x, 1, -1), Blocks.field_150348_b.func_176223_P(), 3);
+			for (int y = 0; y < 4; y++)
+				sw.func_180501_a(t.func_177982_a(x, y, -1), Blocks.field_150348_b.func_176223_P(), 3);
 		tu.func_73660_a();
 		assertEquals(5, tu.windSpeed, 0);
-		sw.func_180501_a(t.func_177982_a(0, 2, -2), Blocks.field_150348_b.func_176223_P(), 3);
+		sw.func_180501_a(t.func_177982_a(0, 3, -2), Blocks.field_150348_b.func_176223_P(), 3);
 		high.volt = 3;
 		tu.func_73660_a();
 		assertEquals(0, tu.volt, 0);
 		assertEquals(0, high.volt, 0);
 		TileEntityWindTurbine low = turbine(new BlockPos(400, 10, 0), EnumFacing.SOUTH);
 		low.func_73660_a();
-		assertEquals(5, low.windSpeed, 0);
+		assertEquals(5 + 5 * 10 / 62f, low.windSpeed, 1e-5);
 	}
 
 	@Test
@@ -266,12 +267,13 @@ public class PowerNetworkTest {
 		te.angle = 20;
 		r.func_180535_a(te, 0, 0, 0, 0.5f, -1);
 		assertEquals(15, GL11.lastRotate[0], 1e-4);
+		r.func_180535_a(new TileEntityWindTurbine(), 0, 0, 0, 0, -1);
 		assertEquals(0, GL11.matrixDepth);
 	}
 
 	@Test
 	public void fuseBoxHandsSupplierVoltageToSwitchedOnTiles() {
-		BlockPos f = new BlockPos(800, 64, 0);
+		BlockPos f = new BlockPos(800, 62, 0);
 		TileEntityLamp on = put(sw, f.func_177982_a(2, 0, 0), LAMP), off = put(sw, f.func_177982_a(0, 0, 3), LAMP);
 		TileEntityWindTurbine tu = turbine(f.func_177982_a(-4, 0, 0), EnumFacing.NORTH);
 		TileEntityFuseBox box = put(sw, f, FUSE);
@@ -331,6 +333,9 @@ public class PowerNetworkTest {
 		gui.func_73864_a(gui.buttons[3].field_146128_h, gui.buttons[3].field_146129_i, 0);
 		assertFalse(s.booleans[3]);
 		assertFalse(c.booleans[3]);
+		TileEntityFuseBox other = put(sw, p.func_177982_a(0, 0, 5), FUSE);
+		mcreator_fuseBox.network_s.sendToServer(new PacketFuseBox(other.func_174877_v().func_177986_g(), 0));
+		assertTrue(other.booleans[0]);
 		gui.func_73876_c();
 		assertFalse(gui.buttons[3].state);
 		assertTrue(gui.buttons[2].state);
@@ -339,9 +344,11 @@ public class PowerNetworkTest {
 		ticks(10);
 		assertEquals(1, s.lidAngle, 0);
 		assertEquals(1, c.lidAngle, 0);
-		g.serverPlayer.func_71053_j();
+		g.serverPlayer.func_70107_b(20, 0, 1);
 		Minecraft.func_71410_x().func_147108_a(null);
 		g.tick();
+		assertFalse(g.serverPlayer.field_71070_bA instanceof ContainerFuseBox);
+		g.serverPlayer.func_70107_b(0, 0, 0);
 		assertEquals(0.9f, s.lidAngle, 1e-6);
 		ticks(11);
 		assertEquals(0, s.lidAngle, 0);
@@ -357,6 +364,11 @@ public class PowerNetworkTest {
 		g.serverPlayer.func_70095_a(false);
 		assertTrue(buf.toString().contains("Power: 42.0"));
 		assertFalse(g.serverPlayer.field_71070_bA instanceof ContainerFuseBox);
+		click(sw, p);
+		put(cw, p, AIR);
+		((GuiFuseBox) Minecraft.func_71410_x().field_71462_r).func_73876_c();
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		g.serverPlayer.func_71053_j();
 	}
 
 	@Test
@@ -384,6 +396,8 @@ public class PowerNetworkTest {
 		Field m = r.getClass().getDeclaredField("model");
 		m.setAccessible(true);
 		assertEquals(0.875 * Math.PI / 2, ((ModelFuseBox) m.get(r)).Door.lastDrawnAngles[1], 1e-5);
+		r.func_180535_a(new TileEntityFuseBox(), 0, 0, 0, 0, -1);
+		assertEquals(0, GL11.matrixDepth);
 	}
 
 	@Test
@@ -419,6 +433,7 @@ public class PowerNetworkTest {
 		NBTTagCompound tag = new NBTTagCompound();
 		src.func_145841_b(tag);
 		mcreator_iVoltage.networkUpdate.sendToAll(new PacketUpdate(p, tag));
+		mcreator_iVoltage.networkUpdate.sendToAll(new PacketUpdate(p.func_177984_a(), tag));
 		assertEquals(9, lamp.volt, 0);
 		assertTrue(lamp.on);
 	}
@@ -472,6 +487,12 @@ public class PowerNetworkTest {
 		assertEquals(1, h.playing.size());
 		put(cw, p, AIR);
 		assertTrue(h.playing.isEmpty());
+		mcreator_sirene.TileEntitySirene c = put(cw, p, mcreator_sirene.block);
+		c.onDataPacket(null, (S35PacketUpdateTileEntity) s.func_145844_m());
+		click(sw, p);
+		click(cw, p);
+		assertFalse(s.getOn());
+		assertFalse(c.getOn());
 	}
 
 	static mcreator_blindZombie.EntityBlindZombie zombie(BlockPos p, double dx, double dy, float prio, boolean nearNoise, boolean farNoise) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
@@ -47,6 +48,9 @@ public class StartServerTest {
 		assertEquals(5, GameRegistry.recipes.size());
 		assertTrue(NetworkRegistry.channels.keySet().containsAll(List.of("ccs", "ccDestroy", "channelTileUp", "cfs_server", "cfs_client")));
 		assertEquals(1, NetworkRegistry.guiHandlers.size());
+		assertEquals("item.StoneShovel.name", new ItemStack(mcreator_stoneShovel.block).func_82833_r());
+		assertEquals("item.StoneAxe.name", new ItemStack(mcreator_stoneAxe.block).func_82833_r());
+		assertEquals("White item.shirt.name", new ItemStack(mcreator_clothes.shirt).func_82833_r());
 		assertTrue(BiomeManager.spawnBiomes.containsAll(List.of(mcreator_wastelandPlains.biome, mcreator_wastelandForest.biome, mcreator_nuclearFalloutZone.biome)));
 	}
 }

@@ -37,6 +37,15 @@ public class EntityPlayer extends EntityLivingBase {
         func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
     }
 
+    /** onUpdate: on the server, a container the player may no longer use is closed. */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (!field_70170_p.field_72995_K && field_71070_bA != null && !field_71070_bA.func_75145_c(this)) {
+            func_71053_j();
+        }
+    }
+
     public int func_71037_bA() {
         return field_71068_ca;
     }

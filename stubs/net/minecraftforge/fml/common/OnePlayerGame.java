@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 public class OnePlayerGame {
@@ -15,7 +16,7 @@ public class OnePlayerGame {
 
     public static OnePlayerGame start() {
         OnePlayerGame game = new OnePlayerGame();
-        game.serverWorld = new World(false);
+        game.serverWorld = new WorldServer();
         game.clientWorld = new World(true);
         game.serverPlayer = new EntityPlayer(game.serverWorld);
         game.clientPlayer = new EntityPlayer(game.clientWorld);
