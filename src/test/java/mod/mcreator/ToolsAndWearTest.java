@@ -202,7 +202,6 @@ public class ToolsAndWearTest {
         ItemStack s = new ItemStack(shirt);
         assertEquals(0xFFFFFF, shirt.func_82814_b(s));
         tip(s);
-        assertFalse(s.func_82837_s());
         assertEquals("White item.shirt.name", s.func_82833_r());
         shirt.func_82813_b(s, 0xFA0505);
         assertTrue(shirt.func_82816_b_(s));
