@@ -848,7 +848,7 @@ public class mcreator_delore
 			public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 	        {
 	            ItemStack result = null;
-	            Slot slot = (Slot)this.field_75151_b.get(index);
+	            Slot slot = this.field_75151_b.get(index);
 
 	            if (slot != null && slot.func_75216_d())
 	            {
@@ -875,7 +875,7 @@ public class mcreator_delore
 	                // slot changed.
 	                if (stack.field_77994_a == 0)
 	                {
-	                    slot.func_75215_d((ItemStack)null);
+	                    slot.func_75215_d(null);
 	                }
 	                else
 	                {

@@ -113,7 +113,7 @@ public class mcreator_frigidHunter {
          this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
          // This attribute may be absent, so it is only set when present.
          if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)8.0F);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0D);
          }
 
       }

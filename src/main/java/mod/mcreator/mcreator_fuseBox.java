@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
-
 import io.netty.buffer.ByteBuf;
 
 import java.io.IOException;
@@ -70,7 +68,7 @@ public class mcreator_fuseBox {
 	public static Object instance;
 	
 	static class BlockFuseBox extends BlockContainer{
-		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate)EnumFacing.Plane.HORIZONTAL);
+		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 	
 		protected BlockFuseBox() {
 			super(Material.field_151578_c);
@@ -355,7 +353,7 @@ public class mcreator_fuseBox {
 				maximal[i] = compound.func_74769_h("max_" + i);
 			}
 			if (compound.func_74763_f("prev") != 0)
-				prev = BlockPos.func_177969_a((long) compound.func_74763_f("prev"));
+				prev = BlockPos.func_177969_a(compound.func_74763_f("prev"));
 			else
 				prev = null;
 			volt = compound.func_74769_h("volt");
@@ -438,8 +436,8 @@ public class mcreator_fuseBox {
 			if(!this.field_145850_b.field_72995_K && this.numPlayersUsing != 0){
 		           this.numPlayersUsing = 0;
 		           float range = 5.0F;
-		           for(Object entity : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB((double)((float)x - range), (double)((float)y - range), (double)((float)z - range), (double)((float)(x + 1) + range), (double)((float)(y + 1) + range), (double)((float)(z + 1) + range)))){
-		        	  if (((EntityPlayer)entity).field_71070_bA instanceof mcreator_fuseBox.ContainerFuseBox && ((mcreator_fuseBox.ContainerFuseBox)(((EntityPlayer)entity).field_71070_bA)).inv == this){
+		           for(EntityPlayer player : this.field_145850_b.func_72872_a(EntityPlayer.class, new AxisAlignedBB(x - range, y - range, z - range, x + 1 + range, y + 1 + range, z + 1 + range))){
+		        	  if (player.field_71070_bA instanceof mcreator_fuseBox.ContainerFuseBox && ((mcreator_fuseBox.ContainerFuseBox) player.field_71070_bA).inv == this){
 		        		  ++this.numPlayersUsing;
 		        	  }
 		          }
@@ -448,9 +446,9 @@ public class mcreator_fuseBox {
 	        float lidStep = 0.1F;
 	        double soundZ;
 	        if(this.numPlayersUsing > 0 && this.lidAngle == 0.0F){
-	           double soundX = (double)x + 0.5D;
-	           soundZ = (double)z + 0.5D;
-	           this.field_145850_b.func_72908_a(soundX, (double)y + 0.5D, soundZ, "random.chestopen", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	           double soundX = x + 0.5D;
+	           soundZ = z + 0.5D;
+	           this.field_145850_b.func_72908_a(soundX, y + 0.5D, soundZ, "random.chestopen", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	        }
 	
 	        if(this.numPlayersUsing == 0 && this.lidAngle > 0.0F || this.numPlayersUsing > 0 && this.lidAngle < 1.0F){
@@ -467,9 +465,9 @@ public class mcreator_fuseBox {
 	
 	           float halfOpen = 0.5F;
 	           if(this.lidAngle < halfOpen && previousLid >= halfOpen){
-	        	  double soundX = (double)x + 0.5D;
-	        	  soundZ = (double)z + 0.5D;
-	              this.field_145850_b.func_72908_a(soundX, (double)y + 0.5D, soundZ, "random.chestclosed", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	        	  double soundX = x + 0.5D;
+	        	  soundZ = z + 0.5D;
+	              this.field_145850_b.func_72908_a(soundX, y + 0.5D, soundZ, "random.chestclosed", 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	           }
 	           if(this.lidAngle < 0.0F){
 	              this.lidAngle = 0.0F;
@@ -614,7 +612,7 @@ public class mcreator_fuseBox {
 		
 		@Override
 		public boolean func_70300_a(EntityPlayer player){
-			return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+			return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 		
 		@Override
@@ -969,7 +967,7 @@ public class mcreator_fuseBox {
 
 		@Override
 		protected void func_146284_a(GuiButton button) throws IOException {
-			network_s.sendToServer(new mcreator_fuseBox.PacketFuseBox(((TileEntity)tile).func_174877_v().func_177986_g(),button.field_146127_k));        
+			network_s.sendToServer(new mcreator_fuseBox.PacketFuseBox(tile.func_174877_v().func_177986_g(),button.field_146127_k));        
 		}
 		
 		@Override

@@ -376,8 +376,8 @@ public class mcreator_iVoltage {
       }
 
       public Connection(int channel, int x1, int y1, int z1, int x2, int y2, int z2) {
-         this.start = new Vec3((double)x1, (double)y1, (double)z1);
-         this.end = new Vec3((double)x2, (double)y2, (double)z2);
+         this.start = new Vec3(x1, y1, z1);
+         this.end = new Vec3(x2, y2, z2);
          this.channel = channel;
       }
 

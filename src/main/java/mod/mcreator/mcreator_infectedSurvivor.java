@@ -45,7 +45,7 @@ public class mcreator_infectedSurvivor {
 		// Reuses the corpse renderer with the same model and zero shadow values, overriding only
 		// the texture lookup so this entity draws its own texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityinfectedSurvivor.class,
-				new mcreator_reanimatedCorpse.RenderCorpse(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+				new mcreator_reanimatedCorpse.RenderCorpse(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("Infected Survivor.png");

@@ -80,8 +80,8 @@ public class mcreator_lamp {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(blockOff), 0, new ModelResourceLocation("SevenDaysToMine:Lamp_Off", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(blockOff, (int) (1)), new Object[] { "X12", "345", "678", '1', new ItemStack(Blocks.field_150348_b, (int) (1)), '2', new ItemStack(Blocks.field_150413_aR, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '4', new ItemStack(Items.field_151114_aO, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Items.field_151114_aO, (int) (1)), '8',
-				new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(blockOff, 1), new Object[] { "X12", "345", "678", '1', new ItemStack(Blocks.field_150348_b, 1), '2', new ItemStack(Blocks.field_150413_aR, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '4', new ItemStack(Items.field_151114_aO, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Items.field_151114_aO, 1), '8',
+				new ItemStack(Blocks.field_150359_w, 1) });
 
 	}
 

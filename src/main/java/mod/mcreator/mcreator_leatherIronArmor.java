@@ -104,13 +104,13 @@ public class mcreator_leatherIronArmor {
 
 		// In each shape, 'L' and 'I' are the bound keys. All four recipes use the same two
 		// ingredients.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "LIL", "L#L", "###", 'L', new ItemStack(Items.field_151116_aA, (int) (1)), 'I', new ItemStack(mcreator_forgedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "LIL", "L#L", "###", 'L', new ItemStack(Items.field_151116_aA, 1), 'I', new ItemStack(mcreator_forgedIron.block, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "I#I", "III", "LIL", 'L', new ItemStack(Items.field_151116_aA, (int) (1)), 'I', new ItemStack(mcreator_forgedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "I#I", "III", "LIL", 'L', new ItemStack(Items.field_151116_aA, 1), 'I', new ItemStack(mcreator_forgedIron.block, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "III", "I#I", "L#L", 'L', new ItemStack(Items.field_151116_aA, (int) (1)), 'I', new ItemStack(mcreator_forgedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "III", "I#I", "L#L", 'L', new ItemStack(Items.field_151116_aA, 1), 'I', new ItemStack(mcreator_forgedIron.block, 1) });
 
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "L#L", "I#I", "###", 'L', new ItemStack(Items.field_151116_aA, (int) (1)), 'I', new ItemStack(mcreator_forgedIron.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "L#L", "I#I", "###", 'L', new ItemStack(Items.field_151116_aA, 1), 'I', new ItemStack(mcreator_forgedIron.block, 1) });
 
 		// The tab is set in load, after the items are registered in the static block.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -91,15 +91,15 @@ public class mcreator_nuclearFalloutZone {
 			this.func_76735_a("Nuclear Fallout Zone");
 			this.field_76752_A = mcreator_dryGround.block.func_176223_P();
 			this.field_76753_B = Blocks.field_150351_n.func_176223_P();
-			this.field_76760_I.field_76808_K = Boolean.valueOf(false);
-			this.field_76760_I.field_76832_z = Integer.valueOf(0);
-			this.field_76760_I.field_76802_A = Integer.valueOf(0);
-			this.field_76760_I.field_76803_B = Integer.valueOf(0);
-			this.field_76760_I.field_76804_C = Integer.valueOf(63);
-			this.field_76760_I.field_76798_D = Integer.valueOf(0);
-			this.field_76760_I.field_76799_E = Integer.valueOf(0);
-			this.field_76760_I.field_76800_F = Integer.valueOf(0);
-			this.field_76760_I.field_76801_G = Integer.valueOf(10);
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 0;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 63;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76801_G = 10;
 			func_76732_a(2.0F, 0.0F);
 			// Base height 0.06 with variation 0.29 gives low, gently rolling ground.
 			func_150570_a(new BiomeGenBase.Height(0.06F, 0.29F));

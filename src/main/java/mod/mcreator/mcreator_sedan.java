@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
-
 import java.util.Iterator;
 import java.util.Random;
 
@@ -141,7 +139,7 @@ public class mcreator_sedan {
 
 	public static class BlockSedan extends BlockContainer {
 		public static final PropertyDirection FACING = PropertyDirection
-				.func_177712_a("facing", (Predicate) EnumFacing.Plane.HORIZONTAL);
+				.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 		public static final PropertyInteger TYPE = PropertyInteger.func_177719_a("type", 0, 1);
 		private final Random rand = new Random();
 
@@ -296,9 +294,9 @@ public class mcreator_sedan {
 		 */
 		private boolean isOcelotSittingOnChest(World worldIn, BlockPos pos) {
 			Iterator iterator = worldIn.func_72872_a(EntityOcelot.class,
-					new AxisAlignedBB((double) pos.func_177958_n(), (double) (pos.func_177956_o() + 1),
-							(double) pos.func_177952_p(), (double) (pos.func_177958_n() + 1),
-							(double) (pos.func_177956_o() + 2), (double) (pos.func_177952_p() + 1)))
+					new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o() + 1,
+							pos.func_177952_p(), pos.func_177958_n() + 1,
+							pos.func_177956_o() + 2, pos.func_177952_p() + 1))
 									.iterator();
 
 			Entity entity;
@@ -528,9 +526,9 @@ public class mcreator_sedan {
 		public boolean func_70300_a(EntityPlayer player) {
 			return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false
 					: player.func_70092_e(
-							(double) this.field_174879_c.func_177958_n() + 0.5D,
-							(double) this.field_174879_c.func_177956_o() + 0.5D,
-							(double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+							this.field_174879_c.func_177958_n() + 0.5D,
+							this.field_174879_c.func_177956_o() + 0.5D,
+							this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 		}
 
 		public void func_145836_u() {
@@ -702,7 +700,7 @@ public class mcreator_sedan {
 		 */
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
 			ItemStack itemstack = null;
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
@@ -719,7 +717,7 @@ public class mcreator_sedan {
 				// A source stack emptied by the move clears its slot; otherwise the slot is only
 				// marked changed.
 				if (itemstack1.field_77994_a == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(null);
 				} else {
 					slot.func_75218_e();
 				}
@@ -817,7 +815,7 @@ public class mcreator_sedan {
 				rotation = -90;
 			}
 
-			GlStateManager.func_179114_b((float) rotation, 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(rotation, 0.0F, 1.0F, 0.0F);
 			GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 
 			model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);

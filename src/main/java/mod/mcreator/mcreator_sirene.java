@@ -280,7 +280,7 @@ public class mcreator_sirene {
 		public void playSirene(ResourceLocation resource, BlockPos blockPosIn) {
 			// Any earlier sound at this position is stopped and dropped first, so at most one
 			// sound per position is tracked.
-			ISound isound = (ISound) mapSoundPositions.get(blockPosIn);
+			ISound isound = mapSoundPositions.get(blockPosIn);
 			if (isound != null) {
 				Minecraft.func_71410_x().func_147118_V().func_147683_b(isound);
 				mapSoundPositions.remove(blockPosIn);
@@ -291,7 +291,7 @@ public class mcreator_sirene {
 
 				// The sound is not set to repeat; repetition comes from the tile entity's
 				// countdown.
-				PositionedSoundSirene positionedsoundrecord = new PositionedSoundSirene(resource, volume, 1.0F, false, 0, ISound.AttenuationType.LINEAR, (float) blockPosIn.func_177958_n(), (float) blockPosIn.func_177956_o(), (float) blockPosIn.func_177952_p());
+				PositionedSoundSirene positionedsoundrecord = new PositionedSoundSirene(resource, volume, 1.0F, false, 0, ISound.AttenuationType.LINEAR, blockPosIn.func_177958_n(), blockPosIn.func_177956_o(), blockPosIn.func_177952_p());
 				mapSoundPositions.put(blockPosIn, positionedsoundrecord);
 				Minecraft.func_71410_x().func_147118_V().func_147682_a(positionedsoundrecord);
 			}
@@ -301,7 +301,7 @@ public class mcreator_sirene {
 		 * position.
 		 */
 		public static void stopSirene(BlockPos blockPosIn) {
-			ISound isound = (ISound) mapSoundPositions.get(blockPosIn);
+			ISound isound = mapSoundPositions.get(blockPosIn);
 			if (isound != null) {
 				Minecraft.func_71410_x().func_147118_V().func_147683_b(isound);
 			}

@@ -95,26 +95,26 @@ public class mcreator_stoneShovel {
 				// The tiers cover every int, including negatives, so the final UNKNOWN branch is
 				// never reached.
 				if (quality < 100) {
-					list.add((Object) EnumChatFormatting.GRAY + "Faulty");
-					list.add((Object) EnumChatFormatting.GRAY + "Quality:" + quality);
+					list.add(EnumChatFormatting.GRAY + "Faulty");
+					list.add(EnumChatFormatting.GRAY + "Quality:" + quality);
 				} else if (quality >= 100 && quality < 200) {
-					list.add((Object) EnumChatFormatting.GOLD + "Poor");
-					list.add((Object) EnumChatFormatting.GOLD + "Quality:" + quality);
+					list.add(EnumChatFormatting.GOLD + "Poor");
+					list.add(EnumChatFormatting.GOLD + "Quality:" + quality);
 				} else if (quality >= 200 && quality < 300) {
-					list.add((Object) EnumChatFormatting.YELLOW + "GOOD");
-					list.add((Object) EnumChatFormatting.YELLOW + "Quality:" + quality);
+					list.add(EnumChatFormatting.YELLOW + "GOOD");
+					list.add(EnumChatFormatting.YELLOW + "Quality:" + quality);
 				} else if (quality >= 300 && quality < 400) {
-					list.add((Object) EnumChatFormatting.GREEN + "FINE");
-					list.add((Object) EnumChatFormatting.GREEN + "Quality:" + quality);
+					list.add(EnumChatFormatting.GREEN + "FINE");
+					list.add(EnumChatFormatting.GREEN + "Quality:" + quality);
 				} else if (quality >= 400 && quality <= 499) {
-					list.add((Object) EnumChatFormatting.BLUE + "GREAT");
-					list.add((Object) EnumChatFormatting.BLUE + "Quality:" + quality);
+					list.add(EnumChatFormatting.BLUE + "GREAT");
+					list.add(EnumChatFormatting.BLUE + "Quality:" + quality);
 				} else if (quality > 499) {
-					list.add((Object) EnumChatFormatting.DARK_PURPLE + "FLAWLESS");
-					list.add((Object) EnumChatFormatting.DARK_PURPLE + "Quality:" + quality);
+					list.add(EnumChatFormatting.DARK_PURPLE + "FLAWLESS");
+					list.add(EnumChatFormatting.DARK_PURPLE + "Quality:" + quality);
 				} else {
-					list.add((Object) EnumChatFormatting.WHITE + "UNKNOWN");
-					list.add((Object) EnumChatFormatting.WHITE + "Quality:" + quality);
+					list.add(EnumChatFormatting.WHITE + "UNKNOWN");
+					list.add(EnumChatFormatting.WHITE + "Quality:" + quality);
 				}
 			}
 		}
@@ -127,22 +127,22 @@ public class mcreator_stoneShovel {
 			if (itemstack.func_77978_p() != null && itemstack.func_77978_p().func_74764_b("Quality")) {
 				int quality = itemstack.func_77978_p().func_74762_e("Quality");
 				if (quality < 100) {
-					return (EnumChatFormatting.GRAY + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name")));
+					return EnumChatFormatting.GRAY + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				} else if (quality >= 100 && quality < 200) {
-					return ((EnumChatFormatting.GOLD + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+					return EnumChatFormatting.GOLD + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				} else if (quality >= 200 && quality < 300) {
-					return ((EnumChatFormatting.YELLOW + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+					return EnumChatFormatting.YELLOW + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				} else if (quality >= 300 && quality < 400) {
-					return ((EnumChatFormatting.GREEN + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+					return EnumChatFormatting.GREEN + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				} else if (quality >= 400 && quality <= 499) {
-					return ((EnumChatFormatting.BLUE + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+					return EnumChatFormatting.BLUE + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				} else if (quality > 499) {
-					return ((EnumChatFormatting.DARK_PURPLE + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+					return EnumChatFormatting.DARK_PURPLE + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				} else {
-					return ((EnumChatFormatting.WHITE + StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+					return EnumChatFormatting.WHITE + StatCollector.func_74838_a(this.func_77658_a() + ".name");
 				}
 			}
-			return ((StatCollector.func_74838_a((String) (this.func_77658_a() + ".name"))));
+			return StatCollector.func_74838_a(this.func_77658_a() + ".name");
 		}
 		public int getQuality(ItemStack stack) {
 			NBTTagCompound nbt = stack.func_77978_p();
@@ -156,7 +156,7 @@ public class mcreator_stoneShovel {
 			return 11.0f;
 		}
 		public Multimap<String, AttributeModifier> getAttributeModifiers(ItemStack stack) {
-			Multimap<String, AttributeModifier> multimap = (Multimap)HashMultimap.create();
+			Multimap<String, AttributeModifier> multimap = HashMultimap.create();
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 					new AttributeModifier(field_111210_e, "Weapon modifier",
 							getAttackDamage() + getAttackDamage() * (this.getQuality(stack) / 500.0f), 0));

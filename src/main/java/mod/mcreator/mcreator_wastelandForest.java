@@ -23,9 +23,9 @@ public class mcreator_wastelandForest {
 		// The biome object is built during init and then tagged as desert, added as a spawn biome
 		// and added to the warm list with weight 2.
 		biome = (BiomeGenwastelandForest) new BiomeGenwastelandForest().func_76732_a(2.0f, 0.7f);
-		BiomeDictionary.registerBiomeType((BiomeGenBase) biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.DESERT });
-		BiomeManager.addSpawnBiome((BiomeGenBase) biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry((BiomeGenBase) biome, 2));
+		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.DESERT });
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 2));
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}

@@ -88,9 +88,9 @@ public class mcreator_wildPig {
 	}
 	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// A copy is made so that null entries can be removed without changing the caller's array.
-		List biomeList = new ArrayList(Arrays.asList((Object[]) biomes));
+		List<BiomeGenBase> biomeList = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		biomeList.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) biomeList.toArray((Object[]) new BiomeGenBase[biomeList.size()]);
+		return biomeList.toArray(new BiomeGenBase[biomeList.size()]);
 	}
 	public static class EntitywildPig extends EntityMob {
 		World world = null;
@@ -112,8 +112,8 @@ public class mcreator_wildPig {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, net.minecraft.entity.monster.EntityZombie.class, 1.0, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, (Class) EntityPlayer.class, (float) 8.0f));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, net.minecraft.entity.monster.EntityZombie.class, (float) 8.0f));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0f));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, net.minecraft.entity.monster.EntityZombie.class, 8.0f));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.applyEntityAI();
 		}
@@ -140,13 +140,13 @@ public class mcreator_wildPig {
 					.func_75776_a(
 							1, new EntityAIHurtByTarget(this, true, new Class[] { EntityPigZombie.class }));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-					(Class) EntityPlayer.class, true));
+					EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-					(Class) EntityVillager.class, false));
+					EntityVillager.class, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-					(Class) EntityZombie.class, false));
+					EntityZombie.class, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,
-					(Class) EntityIronGolem.class, true));
+					EntityIronGolem.class, true));
 		}
 
 		protected void addRandomArmor() {

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import com.google.common.base.Predicate;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -122,7 +120,7 @@ public class mcreator_windTurbine {
 					}
 				}
 			}
-			return (float) count / (float) iterations;
+			return (float) count / iterations;
 		}
 
 		public void func_73660_a() {
@@ -308,7 +306,7 @@ public class mcreator_windTurbine {
 		/**
 		 * The predicate allows only horizontal facings.
 		 */
-		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", (Predicate) EnumFacing.Plane.HORIZONTAL);
+		public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 
 		protected BlockWindTurbine() {
 			super(Material.field_151578_c);
