@@ -90,7 +90,6 @@ public class mcreator_clothes {
 	        float r; float g; float b;
 	        String name;
 	        public ColorEntry(float r, float g, float b, String name) {
-	            this.r = 0; this.g = 0; this.b = 0;
 	            this.r = r; this.g = g; this.b = b;
 	            this.name = name;
 	        }

@@ -248,8 +248,6 @@ public class mcreator_delore
 
 			        }
 
-			        ModelBase modelbase = this.model;
-
 			        // A non-negative value indexes field_178460_a, so it must stay inside that
 			        // array. The matrix pushed here after switching to mode 5890 is popped by the
 			        // block under the same condition at the end. Both blocks must keep the same
@@ -323,7 +321,7 @@ public class mcreator_delore
 
 			        // Passing a null entity and zeros is fine because ModelDelore's render ignores
 			        // all its arguments.
-			        modelbase.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+			        this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 
 			        GlStateManager.func_179101_C();
 			        GlStateManager.func_179121_F();

@@ -73,11 +73,10 @@ public class mcreator_frigidHunter {
    public void preInit(FMLPreInitializationEvent event) {
       // The ID is taken and stored before registration, so mobid always matches the registered
       // entity.
-      int entityID = Utils.getAndRegisterEntityID();
-      mobid = entityID;
+      mobid = Utils.getAndRegisterEntityID();
       // Tracking range 64, update interval 1, velocity updates on. Both egg colours are 16777215,
       // which is 0xFFFFFF.
-      EntityRegistry.registerModEntity(mcreator_frigidHunter.EntityfrigidHunter.class, "frigidHunter", entityID, this.instance, 64, 1, true, 16777215, 16777215);
+      EntityRegistry.registerModEntity(mcreator_frigidHunter.EntityfrigidHunter.class, "frigidHunter", mobid, this.instance, 64, 1, true, 16777215, 16777215);
       // Spawn weight 15, groups of 1 to 6, monster type, limited to the listed biomes.
       EntityRegistry.addSpawn(mcreator_frigidHunter.EntityfrigidHunter.class, 15, 1, 6, EnumCreatureType.MONSTER, new BiomeGenBase[]{BiomeGenBase.field_76768_g, BiomeGenBase.field_76774_n, BiomeGenBase.field_76777_m, BiomeGenBase.field_76776_l, BiomeGenBase.field_76775_o, BiomeGenBase.field_76784_u, BiomeGenBase.field_150578_U, BiomeGenBase.field_150584_S, BiomeGenBase.field_150581_V, BiomeGenBase.field_150579_T});
    }

@@ -20,7 +20,6 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -712,9 +711,6 @@ public class mcreator_fuseBox {
 		}
 		
 		public void renderBlock(mcreator_fuseBox.TileEntityFuseBox te, World world, double x, double y, double z, Block block, float partialTicks){
-			Tessellator tessellator = Tessellator.func_178181_a();
-			tessellator.func_178180_c();
-			BlockPos blockPos = new BlockPos(x, y, z);
 			int facing = 0;
 			if (te != null)
 				facing = te.func_145832_p();			

@@ -136,7 +136,6 @@ public class mcreator_lamp {
 		 * across the swap. Flag 3 triggers a block update and sends the change to clients.
 		 */
 		public static void setState(boolean active, World worldIn, BlockPos pos) {
-			worldIn.func_180495_p(pos);
 			TileEntity tileentity = worldIn.func_175625_s(pos);
 
 			if (active) {

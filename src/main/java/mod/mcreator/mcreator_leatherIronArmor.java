@@ -41,9 +41,6 @@ public class mcreator_leatherIronArmor {
 		helmet = new ItemArmor(armoreum, 0, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leatheriron_helmet");
 		// Armor never stacks.
@@ -52,9 +49,6 @@ public class mcreator_leatherIronArmor {
 		body = new ItemArmor(armoreum, 0, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leatheriron_body");
 		body.func_77625_d(1);
@@ -62,9 +56,6 @@ public class mcreator_leatherIronArmor {
 		legs = new ItemArmor(armoreum, 0, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leatheriron_leggins");
 		legs.func_77625_d(1);
@@ -72,9 +63,6 @@ public class mcreator_leatherIronArmor {
 		boots = new ItemArmor(armoreum, 0, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("leatheriron_boots");
 		boots.func_77625_d(1);

@@ -235,10 +235,6 @@ public class mcreator_sedan {
 							if (this.isBlocked(worldIn, blockpos1)) {
 								return null;
 							}
-
-							TileEntity tileentity1 = worldIn.func_175625_s(blockpos1);
-							if (tileentity1 instanceof mcreator_sedan.TileEntitySedan) {
-							}
 						}
 					}
 

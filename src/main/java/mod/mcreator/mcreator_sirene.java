@@ -164,10 +164,6 @@ public class mcreator_sirene {
 		public void func_73660_a() {
 			if (on) {
 				if (time == 2400) {
-					this.field_174879_c.func_177958_n();
-					this.field_174879_c.func_177956_o();
-					this.field_174879_c.func_177952_p();
-
 					if (field_145850_b.field_72995_K) {
 						sy = new SoundY();
 						sy.playSirene(sound, this.field_174879_c);
@@ -176,9 +172,6 @@ public class mcreator_sirene {
 				// After the reset and the decrement below, time is 2399, so the branch above does
 				// not fire again in the same cycle.
 				if (time <= 0) {
-					this.field_174879_c.func_177958_n();
-					this.field_174879_c.func_177956_o();
-					this.field_174879_c.func_177952_p();
 					time = 2400;
 
 					if (field_145850_b.field_72995_K) {

@@ -75,11 +75,10 @@ if (event.getSide()==Side.CLIENT) {loadC(event);}
     }
     
    public void preInit(FMLPreInitializationEvent event) {
-	   int entityid = Utils.getAndRegisterEntityID();
-	   mobid = entityid;
+	   mobid = Utils.getAndRegisterEntityID();
 	   // The mob id is kept in mobid for other code to read. The entity is tracked up to 64 blocks
 	   // away, with updates every tick and velocity updates sent.
-	   EntityRegistry.registerModEntity(EntityspiderZombie.class, "spiderZombie", entityid, instance, 64, 1, true, 0xffffff, 0xffffff);
+	   EntityRegistry.registerModEntity(EntityspiderZombie.class, "spiderZombie", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 	   // The biome list is passed through clean first, because the registry array can hold null
 	   // slots. Each spawn group has weight 5 and holds 1 to 10 mobs.
 	   EntityRegistry.addSpawn(EntityspiderZombie.class, 5, 1, 10, EnumCreatureType.MONSTER, mcreator_spiderZombie.clean(BiomeGenBase.func_150565_n()));

@@ -254,19 +254,17 @@ public static class ItemStoneAxe extends mcreator_itemUpgrader.ItemUpgrader
 	    public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems)
 	    {
 	        ItemStack item = new ItemStack(itemIn, 1, 0);
-	        int set = 0;
-	        int set1 = (int)(Math.round(Math.random() * 100));
 	        Calendar calendar = Calendar.getInstance();
             Date date = calendar.getTime();
             String pattern = "yyyy/MM/dd/HH/mm/ss/SSS";
-            SimpleDateFormat sdf = (new SimpleDateFormat(pattern));
+            SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
             
             item.func_77982_d(new NBTTagCompound());
-		    item.func_77978_p().func_74768_a("X", set);
-		    item.func_77978_p().func_74768_a("Y", set);
-		    item.func_77978_p().func_74768_a("Z", set);
-		    item.func_77978_p().func_74776_a("Percent", set);
+		    item.func_77978_p().func_74768_a("X", 0);
+		    item.func_77978_p().func_74768_a("Y", 0);
+		    item.func_77978_p().func_74768_a("Z", 0);
+		    item.func_77978_p().func_74776_a("Percent", 0);
 		    // The ID joins the player UUID with a timestamp down to milliseconds, so each
 		    // creative-tab stack gets its own ID. This reads the client player, so it fails if no
 		    // player is loaded.

@@ -52,9 +52,8 @@ public class mcreator_wildPig {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The ID comes from a shared counter. It is also kept in mobid so other classes can read
 		// the value assigned to this entity.
-		int entityID = Utils.getAndRegisterEntityID();
-		mobid = entityID;
-		EntityRegistry.registerModEntity(EntitywildPig.class, "wildPig", entityID, instance, 64, 1, true, 16777215, 16777215);
+		mobid = Utils.getAndRegisterEntityID();
+		EntityRegistry.registerModEntity(EntitywildPig.class, "wildPig", mobid, instance, 64, 1, true, 16777215, 16777215);
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
@@ -187,7 +186,6 @@ public class mcreator_wildPig {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			int c = (int) (Math.random() * 10.0);
 			if (!this.world.field_72995_K) {
 				// The corpse goes in the block the pig stands in. Its variant is picked at random
 				// from 0 to 4, and the block overwrites whatever was at that spot.

@@ -13,7 +13,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -400,9 +399,6 @@ public class mcreator_windTurbine {
 		}
 
 		public void renderBlock(TileEntityWindTurbine te, World world, double x, double y, double z, Block block, float partial) {
-			Tessellator tessellator = Tessellator.func_178181_a();
-			tessellator.func_178180_c();
-			BlockPos blockpos = new BlockPos(x, y, z);
 			int s = 0;
 			if (te != null)
 				s = te.func_145832_p();

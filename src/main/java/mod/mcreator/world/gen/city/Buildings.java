@@ -123,12 +123,9 @@ public class Buildings
         Building[] buildings = Arrays.copyOf(type, type.length);
         Shuffle<Building> sh = new Shuffle<>(rand);
         sh.shuffle(buildings);
-        Building[] candidates = buildings;
-        int count = buildings.length;
-
-        for (int i = 0; i < count; ++i)
+        for (int i = 0; i < buildings.length; ++i)
         {
-            Building building = candidates[i];
+            Building building = buildings[i];
 
             // The biome is read at the unshifted pos, while generate places the prefab at an
             // offset, so the prefab can land across a biome border.
@@ -148,12 +145,9 @@ public class Buildings
         Building[] buildings = Arrays.copyOf(type, type.length);
         Shuffle<Building> sh = new Shuffle<>(rand);
         sh.shuffle(buildings);
-        Building[] candidates = buildings;
-        int count = buildings.length;
-
-        for (int i = 0; i < count; ++i)
+        for (int i = 0; i < buildings.length; ++i)
         {
-            Building building = candidates[i];
+            Building building = buildings[i];
 
             if (building.condition(pos, world, facing) && building.generate(pos, world, facing))
             {
@@ -171,12 +165,9 @@ public class Buildings
         Building[] buildings = Arrays.copyOf(type, type.length);
         Shuffle<Building> sh = new Shuffle<>(rand);
         sh.shuffle(buildings);
-        Building[] candidates = buildings;
-        int count = buildings.length;
-
-        for (int i = 0; i < count; ++i)
+        for (int i = 0; i < buildings.length; ++i)
         {
-            Building building = candidates[i];
+            Building building = buildings[i];
 
             if (building.condition(pos, world, facing) && building.generate(pos, world, facing))
             {
