@@ -2,10 +2,12 @@
 package org.lwjgl.opengl;
 
 public class GL11 {
+    public static final int GL_MODELVIEW = 5888;
+    public static final int GL_TEXTURE = 5890;
     /** Pushes minus pops since the start; 0 when every push was popped. */
     public static int matrixDepth;
-    /** The matrix mode last set (5888 modelview, 5890 texture). */
-    public static int matrixMode = 5888;
+    /** The matrix mode last set. */
+    public static int matrixMode = GL_MODELVIEW;
     public static float[] lastTranslate = new float[3];
     /** Angle in degrees, then the axis x, y, z. */
     public static float[] lastRotate = new float[4];

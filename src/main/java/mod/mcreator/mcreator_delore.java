@@ -30,6 +30,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 public class mcreator_delore
 {
 	/**
@@ -249,17 +251,17 @@ public class mcreator_delore
 			        }
 
 			        // A non-negative value indexes field_178460_a, so it must stay inside that
-			        // array. The matrix pushed here after switching to mode 5890 is popped by the
+			        // array. The matrix pushed here after switching to the texture mode is popped by the
 			        // block under the same condition at the end. Both blocks must keep the same
 			        // test.
 			        if (p_180538_9_ >= 0)
 			        {
 			            this.func_147499_a(field_178460_a[p_180538_9_]);
-			            GlStateManager.func_179128_n(5890);
+			            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 			            GlStateManager.func_179094_E();
 			            GlStateManager.func_179152_a(4.0F, 4.0F, 1.0F);
 			            GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
-			            GlStateManager.func_179128_n(5888);
+			            GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			        }
 			        else
 			        {
@@ -327,13 +329,13 @@ public class mcreator_delore
 			        GlStateManager.func_179121_F();
 			        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 
-			        // Pops the matrix pushed in mode 5890 above, then restores mode 5888 for the
+			        // Pops the texture matrix pushed above, then restores the modelview mode for the
 			        // rest of the frame.
 			        if (p_180538_9_ >= 0)
 			        {
-			            GlStateManager.func_179128_n(5890);
+			            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 			            GlStateManager.func_179121_F();
-			            GlStateManager.func_179128_n(5888);
+			            GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			        }
 			    }
 

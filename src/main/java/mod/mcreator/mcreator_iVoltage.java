@@ -344,11 +344,8 @@ public class mcreator_iVoltage {
          nbttagcompound.func_74782_a("ConnectionsB", nbttaglistB);
       }
 
-      /**
-       * Must stay equal to DATA_NAME.
-       */
       public static String getDataName() {
-         return "SevenDaysToMine_ConnectionData";
+         return DATA_NAME;
       }
    }
 

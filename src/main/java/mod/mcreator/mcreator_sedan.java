@@ -46,6 +46,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 public class mcreator_sedan {
 
 	public static BlockSedan green = (BlockSedan) new BlockSedan().func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("Sedan")
@@ -756,15 +758,15 @@ public class mcreator_sedan {
 			// so the model draws unrotated.
 			meta = !tileEntity.func_145830_o() ? 0 : tileEntity.func_145832_p();
 			ModelBase model = this.simpleChest;
-			// 5890 and 5888 are the OpenGL texture and modelview matrix modes; the breaking
-			// texture is scaled 4 by 4 in the texture matrix and popped again at the end.
+			// The breaking texture is scaled 4 by 4 in the texture matrix and popped again at the
+			// end.
 			if (destroyStage >= 0) {
 				this.func_147499_a(field_178460_a[destroyStage]);
-				GlStateManager.func_179128_n(5890);
+				GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 				GlStateManager.func_179094_E();
 				GlStateManager.func_179152_a(4.0F, 4.0F, 1.0F);
 				GlStateManager.func_179109_b(0.0625F, 0.0625F, 0.0625F);
-				GlStateManager.func_179128_n(5888);
+				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			}
 
 			if (block == green) {
@@ -821,9 +823,9 @@ public class mcreator_sedan {
 			GlStateManager.func_179121_F();
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 			if (destroyStage >= 0) {
-				GlStateManager.func_179128_n(5890);
+				GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 				GlStateManager.func_179121_F();
-				GlStateManager.func_179128_n(5888);
+				GlStateManager.func_179128_n(GL11.GL_MODELVIEW);
 			}
 		}
 
