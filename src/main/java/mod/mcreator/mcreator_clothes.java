@@ -123,7 +123,7 @@ public class mcreator_clothes {
 	    public boolean isDyeable = false;
 	    public boolean hasOverlay = false;
 	    public int defaultColor = 0xFFFFFF;
-	    protected EnumMaterial field_77878_bZ; // Material type. Default: CLOTH
+	    protected EnumMaterial material; // Material type. Default: CLOTH
 	    protected int weight;
 		
 		public ItemClothing(ItemArmor.ArmorMaterial material, int type, int piece, String texture) {
@@ -131,7 +131,7 @@ public class mcreator_clothes {
             // Defaults are weight 3 and material CLOTH until setWeight or setMaterial changes
             // them.
             this.weight = 3;
-		    this.field_77878_bZ = EnumMaterial.CLOTH;
+		    this.material = EnumMaterial.CLOTH;
 			textureName = texture;
             func_77625_d(1);
 			// tab is a static field initialized with the class, so it already exists when any
@@ -286,12 +286,12 @@ public class mcreator_clothes {
 
         @Override
         public void setMaterial(EnumMaterial mat) {
-            field_77878_bZ = mat;
+            material = mat;
         }
 
         @Override
         public EnumMaterial getMaterial() {
-            return field_77878_bZ;
+            return material;
         }
 
         @Override

@@ -222,41 +222,41 @@ public class mcreator_delore
 			 * A null tile entity falls back to the static block and orientation 0. So does one
 			 * without a world (func_145830_o() false), as when the item form is drawn.
 			 */
-			public void func_180538_a(mcreator_delore.TileEntityDelore p_180538_1_, double p_180538_2_, double p_180538_4_, double p_180538_6_, float p_180538_8_, int p_180538_9_)
+			public void func_180538_a(mcreator_delore.TileEntityDelore tileEntity, double x, double y, double z, float partialTicks, int destroyStage)
 		    {
 
-				int i;
+				int meta;
 			        Block block;
 
-			        if (p_180538_1_ == null)
+			        if (tileEntity == null)
 			        {
 			        		block = (mcreator_delore.block);
 
-			        		i = 0;
+			        		meta = 0;
 			        }
 			        else
 			        {
-			            block = p_180538_1_.func_145838_q();
+			            block = tileEntity.func_145838_q();
 
-			            if (!p_180538_1_.func_145830_o())
+			            if (!tileEntity.func_145830_o())
 				        {
 			            		block = (mcreator_delore.block);
-			            		i = 0;
+			            		meta = 0;
 				        	}
 			            	else
 			            	{
-			            		i = p_180538_1_.func_145832_p();
+			            		meta = tileEntity.func_145832_p();
 			            	}
 
 			        }
 
 			        // A non-negative value indexes field_178460_a, so it must stay inside that
-			        // array. The matrix pushed here after switching to the texture mode is popped by the
-			        // block under the same condition at the end. Both blocks must keep the same
+			        // array. The matrix pushed here after switching to the texture mode is popped by
+			        // the block under the same condition at the end. Both blocks must keep the same
 			        // test.
-			        if (p_180538_9_ >= 0)
+			        if (destroyStage >= 0)
 			        {
-			            this.func_147499_a(field_178460_a[p_180538_9_]);
+			            this.func_147499_a(field_178460_a[destroyStage]);
 			            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 			            GlStateManager.func_179094_E();
 			            GlStateManager.func_179152_a(4.0F, 4.0F, 1.0F);
@@ -279,7 +279,7 @@ public class mcreator_delore
 			        GlStateManager.func_179094_E();
 			        GlStateManager.func_179091_B();
 
-			        if (p_180538_9_ < 0)
+			        if (destroyStage < 0)
 			        {
 			            // Only the normal pass sets the colour here, but it is reset after
 			            // rendering on every pass.
@@ -289,36 +289,36 @@ public class mcreator_delore
 			        // The second double gets +1 on y and z. After the flip and the half-block
 			        // shift, the model origin ends at (x+0.5, y+1.5, z+0.5). Model y grows
 			        // downward, so model y 24 (24 x 0.0625 = 1.5) lands on the block's base.
-			        GlStateManager.func_179109_b((float)p_180538_2_, (float)p_180538_4_ + 1.0F, (float)p_180538_6_ + 1.0F);
+			        GlStateManager.func_179109_b((float)x, (float)y + 1.0F, (float)z + 1.0F);
 			        GlStateManager.func_179152_a(1.0F, -1.0F, -1.0F);
 			        GlStateManager.func_179109_b(0.5F, -0.5F, 0.5F);
 
 			        // Meta 2 gives 180, 3 gives 0, 4 gives 90 and 5 gives -90 degrees about the y
 			        // axis. Every other value, including the 0 from the null and func_145830_o
 			        // fallbacks, leaves 0.
-			        short short1 = 0;
+			        short rotation = 0;
 
-			        if (i == 2)
+			        if (meta == 2)
 			        {
-			            short1 = 180;
+			            rotation = 180;
 			        }
 
-			        if (i == 3)
+			        if (meta == 3)
 			        {
-			            short1 = 0;
+			            rotation = 0;
 			        }
 
-			        if (i == 4)
+			        if (meta == 4)
 			        {
-			            short1 = 90;
+			            rotation = 90;
 			        }
 
-			        if (i == 5)
+			        if (meta == 5)
 			        {
-			            short1 = -90;
+			            rotation = -90;
 			        }
 
-			        GlStateManager.func_179114_b(short1, 0.0F, 1.0F, 0.0F);
+			        GlStateManager.func_179114_b(rotation, 0.0F, 1.0F, 0.0F);
 			        GlStateManager.func_179109_b(0.0F, 0.0F, 0.0F);
 
 			        // Passing a null entity and zeros is fine because ModelDelore's render ignores
@@ -331,7 +331,7 @@ public class mcreator_delore
 
 			        // Pops the texture matrix pushed above, then restores the modelview mode for the
 			        // rest of the frame.
-			        if (p_180538_9_ >= 0)
+			        if (destroyStage >= 0)
 			        {
 			            GlStateManager.func_179128_n(GL11.GL_TEXTURE);
 			            GlStateManager.func_179121_F();
@@ -340,13 +340,13 @@ public class mcreator_delore
 			    }
 
 			/**
-			 * Arguments are forwarded in order, whatever their names. A null passes the cast. Any
+			 * Arguments are forwarded in order. A null passes the cast. Any
 			 * tile entity other than TileEntityDelore bound to this renderer throws
 			 * ClassCastException.
 			 */
-			public void func_180535_a(TileEntity p_180535_1_, double posX, double posZ, double p_180535_6_, float p_180535_8_, int p_180535_9_)
+			public void func_180535_a(TileEntity tileEntity, double x, double y, double z, float partialTicks, int destroyStage)
 		    {
-			        this.func_180538_a((mcreator_delore.TileEntityDelore)p_180535_1_, posX, posZ, p_180535_6_, p_180535_8_, p_180535_9_);
+			        this.func_180538_a((mcreator_delore.TileEntityDelore)tileEntity, x, y, z, partialTicks, destroyStage);
 		    }
 
 		}
@@ -808,7 +808,7 @@ public class mcreator_delore
 	            chestInventory.func_174889_b(player);
 	            // (6 - 4) * 9 = 18 pixels, pushing the player rows down: the main rows start at y
 	            // 121 and the hotbar sits at y 179.
-	            int i = (this.numRows - 4) * 9;
+	            int yOffset = (this.numRows - 4) * 9;
 	            int j;
 	            int k;
 
@@ -826,13 +826,13 @@ public class mcreator_delore
 	                {
 	                    // The +9 skips player indices 0 to 8, which are placed as the hotbar row
 	                    // below.
-	                    this.func_75146_a(new Slot(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + i));
+	                    this.func_75146_a(new Slot(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + yOffset));
 	                }
 	            }
 
 	            for (j = 0; j < 9; ++j)
 	            {
-	                this.func_75146_a(new Slot(playerInventory, j, 8 + j * 18, 161 + i));
+	                this.func_75146_a(new Slot(playerInventory, j, 8 + j * 18, 161 + yOffset));
 	            }
 	        }
 

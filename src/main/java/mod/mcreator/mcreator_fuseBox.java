@@ -394,7 +394,7 @@ public class mcreator_fuseBox {
 		}
 
 		@Override
-		public void onDataPacket(NetworkManager net1, S35PacketUpdateTileEntity packet) {
+		public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
 			this.func_145839_a(packet.func_148857_g());
 		}
 
@@ -950,13 +950,13 @@ public class mcreator_fuseBox {
 	public static class GuiFuseBox extends GuiContainer {
 
 		private static final ResourceLocation textures = new ResourceLocation("textures/gui/container/fuseBox.png");
-		private final InventoryPlayer player;
+		private final InventoryPlayer playerInventory;
 		private final TileEntity tile;
 		public mcreator_fuseBox.GuiButtonCont[] buttons;
 
-		public GuiFuseBox(InventoryPlayer player, TileEntity tile, BlockPos pos){
-			super(new mcreator_fuseBox.ContainerFuseBox((IInventory) tile, pos, player.field_70458_d));
-			this.player = player;
+		public GuiFuseBox(InventoryPlayer playerInventory, TileEntity tile, BlockPos pos){
+			super(new mcreator_fuseBox.ContainerFuseBox((IInventory) tile, pos, playerInventory.field_70458_d));
+			this.playerInventory = playerInventory;
 			this.tile = tile;
 			buttons = new mcreator_fuseBox.GuiButtonCont[16];
 		}

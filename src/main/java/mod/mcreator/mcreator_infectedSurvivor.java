@@ -47,7 +47,7 @@ public class mcreator_infectedSurvivor {
 		RenderingRegistry.registerEntityRenderingHandler(EntityinfectedSurvivor.class,
 				new mcreator_reanimatedCorpse.RenderCorpse(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("Infected Survivor.png");
 					}
 				});
@@ -87,8 +87,8 @@ public class mcreator_infectedSurvivor {
 	 * Returns a new array without the null entries, keeping order. For example, [a, null, b] gives
 	 * [a, b], and an all-null or empty array gives a zero-length array.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}

@@ -169,7 +169,7 @@ public class mcreator_lamp {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 0;
 		}
 
@@ -236,14 +236,14 @@ public class mcreator_lamp {
 			
 			if(!field_145850_b.field_72995_K){
 				if(field_145850_b.func_180495_p(field_174879_c).func_177230_c() instanceof BlockLamp){
-					boolean flag=((BlockLamp)field_145850_b.func_180495_p(field_174879_c).func_177230_c()).isOn;
-					if(flag&&!on){
+					boolean lit=((BlockLamp)field_145850_b.func_180495_p(field_174879_c).func_177230_c()).isOn;
+					if(lit&&!on){
 						BlockLamp.setState(false, field_145850_b, field_174879_c);
 					}
-					if(flag&&on&&volt<need){
+					if(lit&&on&&volt<need){
 						BlockLamp.setState(false, field_145850_b, field_174879_c);		
 					}
-					if(!flag&&on&&volt>=need){
+					if(!lit&&on&&volt>=need){
 						BlockLamp.setState(true, field_145850_b, field_174879_c);
 					}
 				}

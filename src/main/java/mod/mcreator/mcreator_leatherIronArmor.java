@@ -34,11 +34,11 @@ public class mcreator_leatherIronArmor {
 
 		// The arguments are name, texture prefix, durability factor 6, protection per slot (helmet
 		// 1, chestplate 4, leggings 4, boots 2) and enchantability 0.
-		ItemArmor.ArmorMaterial armoreum = EnumHelper.addArmorMaterial("LEATHERIRON", "leatheriron", 6, new int[] { 1, 4, 4, 2 }, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LEATHERIRON", "leatheriron", 6, new int[] { 1, 4, 4, 2 }, 0);
 
 		// The last constructor argument is the slot: 0 helmet, 1 body, 2 legs, 3 boots. It must
 		// match the protection order above.
-		helmet = new ItemArmor(armoreum, 0, 0) {
+		helmet = new ItemArmor(material, 0, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
@@ -46,21 +46,21 @@ public class mcreator_leatherIronArmor {
 		// Armor never stacks.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(armoreum, 0, 1) {
+		body = new ItemArmor(material, 0, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("leatheriron_body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(armoreum, 0, 2) {
+		legs = new ItemArmor(material, 0, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("leatheriron_leggins");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(armoreum, 0, 3) {
+		boots = new ItemArmor(material, 0, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

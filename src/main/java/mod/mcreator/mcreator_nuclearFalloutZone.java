@@ -135,7 +135,7 @@ public class mcreator_nuclearFalloutZone {
 		}
 
 			@SideOnly(Side.CLIENT)
-			public int func_76731_a(float par1) {
+			public int func_76731_a(float temperature) {
 				return 9155658;
 			}
 

@@ -45,7 +45,7 @@ public class mcreator_plaguedNurse {
 		// mobid is only assigned here, so it reads 0 until preInit has run.
 		mobid = Utils.getAndRegisterEntityID();
 		EntityRegistry.registerModEntity(EntityplaguedNurse.class, "plaguedNurse", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
-		// clean of an empty array gives an empty array, so this spawn entry (weight 15, groups of
+		// clean of an empty biomes gives an empty biomes, so this spawn entry (weight 15, groups of
 		// 1 to 2) lists no biomes.
 		EntityRegistry.addSpawn(EntityplaguedNurse.class, 15, 1, 2, EnumCreatureType.MONSTER,
 				clean(new net.minecraft.world.biome.BiomeGenBase[] { }));
@@ -53,12 +53,12 @@ public class mcreator_plaguedNurse {
 	}
 
 	/**
-	 * Returns a new array holding the non-null entries in their original order. The copy into an
+	 * Returns a new biomes holding the non-null entries in their original order. The copy into an
 	 * ArrayList is needed because the list from Arrays.asList is fixed-size and removeAll on it
 	 * would throw UnsupportedOperationException.
 	 */
-	public static net.minecraft.world.biome.BiomeGenBase[] clean(net.minecraft.world.biome.BiomeGenBase[] array) {
-		List<net.minecraft.world.biome.BiomeGenBase> list = new ArrayList<net.minecraft.world.biome.BiomeGenBase>(Arrays.asList(array));
+	public static net.minecraft.world.biome.BiomeGenBase[] clean(net.minecraft.world.biome.BiomeGenBase[] biomes) {
+		List<net.minecraft.world.biome.BiomeGenBase> list = new ArrayList<net.minecraft.world.biome.BiomeGenBase>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new net.minecraft.world.biome.BiomeGenBase[list.size()]);
 	}
@@ -72,7 +72,7 @@ public class mcreator_plaguedNurse {
 	@SideOnly(Side.CLIENT) public void loadC(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityplaguedNurse.class,
 				new mcreator_reanimatedCorpse.RenderCorpse(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-					@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
+					@Override protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("PlaguedNurse.png");
 					}
 				});
@@ -94,9 +94,9 @@ public class mcreator_plaguedNurse {
 	public static class EntityplaguedNurse extends mcreator_reanimatedCorpse.EntityZombieBase {
 		World world = null;
 
-		public EntityplaguedNurse(World par1World) {
-			super(par1World, mcreator_mobCorpse.nurse);
-			this.world = par1World;
+		public EntityplaguedNurse(World worldIn) {
+			super(worldIn, mcreator_mobCorpse.nurse);
+			this.world = worldIn;
 
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;

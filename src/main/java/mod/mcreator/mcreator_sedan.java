@@ -59,7 +59,7 @@ public class mcreator_sedan {
 	public static BlockSedan red = (BlockSedan) new BlockSedan().func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("Sedan")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e);
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -101,10 +101,10 @@ public class mcreator_sedan {
 		GameRegistry.registerTileEntity(TileEntitySedan.class, "TileEntitySedan");
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public static Object instance;
@@ -157,7 +157,7 @@ public class mcreator_sedan {
 		/**
 		 * Returns 0 for the quantity-dropped count.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return (0);
 		}
 	
@@ -168,7 +168,7 @@ public class mcreator_sedan {
 			return 4800;
 		}
 
-		public Item func_180660_a(IBlockState state, Random par2Random, int par3) {
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			return mcreator_scrapIron.block;
 		}
 
@@ -662,7 +662,7 @@ public class mcreator_sedan {
 			chestInventory.func_174889_b(player);
 			// Offset for the player inventory below the taller chest area: (6 - 4) * 9 = 18
 			// pixels.
-			int i = (this.numRows - 4) * 9;
+			int yOffset = (this.numRows - 4) * 9;
 			int j;
 			int k;
 
@@ -677,13 +677,13 @@ public class mcreator_sedan {
 				for (k = 0; k < 9; ++k) {
 					// Player main inventory uses indices 9 to 35, placed at y 103 + 18 = 121 and
 					// below.
-					this.func_75146_a(new Slot(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + i));
+					this.func_75146_a(new Slot(playerInventory, k + j * 9 + 9, 8 + k * 18, 103 + j * 18 + yOffset));
 				}
 			}
 
 			for (j = 0; j < 9; ++j) {
 				// Hotbar slots 0 to 8 sit at y 161 + 18 = 179.
-				this.func_75146_a(new Slot(playerInventory, j, 8 + j * 18, 161 + i));
+				this.func_75146_a(new Slot(playerInventory, j, 8 + j * 18, 161 + yOffset));
 			}
 		}
 
@@ -740,9 +740,9 @@ public class mcreator_sedan {
 		private static final ResourceLocation Sedan_Blue = new ResourceLocation("textures/sedan/Sedan_blue.png");
 		private static final ResourceLocation Sedan_Yellow = new ResourceLocation("textures/sedan/Sedan_yellow.png");
 		private static final ResourceLocation Sedan_Red = new ResourceLocation("textures/sedan/Sedan_red.png");
-		private ModelSedan simpleChest = new ModelSedan();
+		private ModelSedan sedanModel = new ModelSedan();
 		private ModelSedan largeChest = new ModelSedan();
-		private boolean isChristams;
+		private boolean isChristmas;
 		private boolean isLove;
 		private int skin;
 
@@ -757,7 +757,7 @@ public class mcreator_sedan {
 			// Without a world the meta is taken as 0, which matches none of the rotations below,
 			// so the model draws unrotated.
 			meta = !tileEntity.func_145830_o() ? 0 : tileEntity.func_145832_p();
-			ModelBase model = this.simpleChest;
+			ModelBase model = this.sedanModel;
 			// The breaking texture is scaled 4 by 4 in the texture matrix and popped again at the
 			// end.
 			if (destroyStage >= 0) {
@@ -770,16 +770,16 @@ public class mcreator_sedan {
 			}
 
 			if (block == green) {
-				model = this.simpleChest;
+				model = this.sedanModel;
 				this.func_147499_a(this.Sedan_Green);
 			} else if (block == blue) {
-				model = this.simpleChest;
+				model = this.sedanModel;
 				this.func_147499_a(this.Sedan_Blue);
 			} else if (block == yellow) {
-				model = this.simpleChest;
+				model = this.sedanModel;
 				this.func_147499_a(this.Sedan_Yellow);
 			} else if (block == red) {
-				model = this.simpleChest;
+				model = this.sedanModel;
 				this.func_147499_a(this.Sedan_Red);
 			}
 

@@ -90,7 +90,7 @@ public class mcreator_sirene {
 			return 10;
 		}
 
-		public int func_149745_a(Random rnd) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -98,7 +98,7 @@ public class mcreator_sirene {
 			return 3;
 		}
 
-		public TileEntity func_149915_a(World par1World, int meh) {
+		public TileEntity func_149915_a(World worldIn, int meta) {
 			return new TileEntitySirene();
 		}
 
@@ -112,11 +112,11 @@ public class mcreator_sirene {
 			// off and the check passes, it turns on; otherwise nothing changes.
 			if (te.getOn() && !worldIn.func_175640_z(pos)) {
 				if (worldIn.field_72995_K)
-					sy.stopSirene(pos);
+					soundY.stopSirene(pos);
 				te.setOn(false);
 			} else if (!te.getOn() && worldIn.func_175640_z(pos)) {
 				if (worldIn.field_72995_K)
-					sy.stopSirene(pos);
+					soundY.stopSirene(pos);
 				te.setOn(true);
 			}
 		}
@@ -124,8 +124,8 @@ public class mcreator_sirene {
 		@Override public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
 			if (worldIn.field_72995_K) {
 				// Any sound still playing at this position is stopped before the call to super.
-				sy = new SoundY();
-				sy.stopSirene(pos);
+				soundY = new SoundY();
+				soundY.stopSirene(pos);
 			}
 			super.func_180663_b(worldIn, pos, state);
 		}
@@ -136,14 +136,14 @@ public class mcreator_sirene {
 			// The current sound is stopped before toggling. Once on, the next tick starts the
 			// sound again, because time is held at 2400 while off.
 			if (worldIn.field_72995_K) {
-				sy = new SoundY();
-				sy.stopSirene(pos);
+				soundY = new SoundY();
+				soundY.stopSirene(pos);
 			}
 			te.toggle();
 			return true;
 		}
 
-		private static SoundY sy;
+		private static SoundY soundY;
 	}
 
 	public static class TileEntitySirene extends TileEntity implements ITickable {
@@ -155,7 +155,7 @@ public class mcreator_sirene {
 		 */
 		private int time = 2400;
 		private boolean on = false;
-		@SideOnly(Side.CLIENT) private static SoundY sy;
+		@SideOnly(Side.CLIENT) private static SoundY soundY;
 
 		net.minecraft.entity.Entity falseEntity;
 
@@ -165,8 +165,8 @@ public class mcreator_sirene {
 			if (on) {
 				if (time == 2400) {
 					if (field_145850_b.field_72995_K) {
-						sy = new SoundY();
-						sy.playSirene(sound, this.field_174879_c);
+						soundY = new SoundY();
+						soundY.playSirene(sound, this.field_174879_c);
 					}
 				}
 				// After the reset and the decrement below, time is 2399, so the branch above does
@@ -175,7 +175,7 @@ public class mcreator_sirene {
 					time = 2400;
 
 					if (field_145850_b.field_72995_K) {
-						sy.playSirene(sound, this.field_174879_c);
+						soundY.playSirene(sound, this.field_174879_c);
 					}
 				}
 				time--;
@@ -187,9 +187,9 @@ public class mcreator_sirene {
 
 		// Draws blind zombies within range towards this siren
 		public void markNoise() {
-			int i = this.field_174879_c.func_177958_n();
-			int j = this.field_174879_c.func_177956_o();
-			int k = this.field_174879_c.func_177952_p();
+			int x = this.field_174879_c.func_177958_n();
+			int y = this.field_174879_c.func_177956_o();
+			int z = this.field_174879_c.func_177952_p();
 			// Distance is measured from the block's integer corner to the entity position.
 			// Example: an offset of (30, 40, 0) gives 50, which is within 64.
 			float range = 64;
@@ -198,7 +198,7 @@ public class mcreator_sirene {
 				if (e instanceof mcreator_blindZombie.EntityBlindZombie) {
 					// A zombie is retargeted only if its last sound priority is at most 100, the
 					// priority this siren assigns.
-					if ((distanceTo(i, j, k, e.field_70165_t, e.field_70163_u, e.field_70161_v) <= range) && 100.0F >= ((mcreator_blindZombie.EntityBlindZombie) e).lastSoundPriority) {
+					if ((distanceTo(x, y, z, e.field_70165_t, e.field_70163_u, e.field_70161_v) <= range) && 100.0F >= ((mcreator_blindZombie.EntityBlindZombie) e).lastSoundPriority) {
 						// The zombie is also retargeted when it has no noiseEntity, or when the
 						// value func_174831_c returns for that entity exceeds 2. It then gets this
 						// position, priority 100 and secLeft 60, and its noiseEntity is cleared.
@@ -284,9 +284,9 @@ public class mcreator_sirene {
 
 				// The sound is not set to repeat; repetition comes from the tile entity's
 				// countdown.
-				PositionedSoundSirene positionedsoundrecord = new PositionedSoundSirene(resource, volume, 1.0F, false, 0, ISound.AttenuationType.LINEAR, blockPosIn.func_177958_n(), blockPosIn.func_177956_o(), blockPosIn.func_177952_p());
-				mapSoundPositions.put(blockPosIn, positionedsoundrecord);
-				Minecraft.func_71410_x().func_147118_V().func_147682_a(positionedsoundrecord);
+				PositionedSoundSirene positionedSound = new PositionedSoundSirene(resource, volume, 1.0F, false, 0, ISound.AttenuationType.LINEAR, blockPosIn.func_177958_n(), blockPosIn.func_177956_o(), blockPosIn.func_177952_p());
+				mapSoundPositions.put(blockPosIn, positionedSound);
+				Minecraft.func_71410_x().func_147118_V().func_147682_a(positionedSound);
 			}
 		}
 		/**

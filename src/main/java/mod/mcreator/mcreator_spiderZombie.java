@@ -168,18 +168,18 @@ if (event.getSide()==Side.CLIENT) {loadC(event);}
     	    
     	    public void setBesideClimbableBlock(boolean climbing)
     	    	  {
-    	    	    byte b0 = this.field_70180_af.func_75683_a(16);
+    	    	    byte flags = this.field_70180_af.func_75683_a(16);
     	    	    if (climbing)
     	    	    {
-    	    	      b0 = (byte)(b0 | 0x1);
+    	    	      flags = (byte)(flags | 0x1);
     	    	    }
     	    	    else {
     	    	      // 0xFFFFFFFE clears only bit 0 and keeps the other bits of the slot, so
     	    	      // setting the flag to false never wipes any other state packed into the same
     	    	      // byte.
-    	    	      b0 = (byte)(b0 & 0xFFFFFFFE);
+    	    	      flags = (byte)(flags & 0xFFFFFFFE);
     	    	    }
-    	    	    this.field_70180_af.func_75692_b(16, Byte.valueOf(b0));
+    	    	    this.field_70180_af.func_75692_b(16, Byte.valueOf(flags));
     	    	  }
     	    
     	    
@@ -324,8 +324,8 @@ if (event.getSide()==Side.CLIENT) {loadC(event);}
      * Returns a new array with every null entry removed and the order kept. An empty array or an
      * all-null array gives an empty array.
      */
-    public static BiomeGenBase[] clean(BiomeGenBase[] v) {
-        List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(v));
+    public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+        List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
         list.removeAll(Collections.singleton(null));
         return list.toArray(new BiomeGenBase[list.size()]);
     }

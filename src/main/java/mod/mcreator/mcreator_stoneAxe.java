@@ -141,54 +141,54 @@ public static class ItemStoneAxe extends mcreator_itemUpgrader.ItemUpgrader
       return (this.blocks.contains(block)) ? true : super.func_150897_b(block);
     }
 	public int getMaxDamage(ItemStack stack) {
-		int i = 0;
+		int quality = 0;
 		if (stack.func_77978_p() != null){
-			i = stack.func_77978_p().func_74762_e("Quality");
+			quality = stack.func_77978_p().func_74762_e("Quality");
 			}
 		// A missing Quality key reads as 0, so a stack with no tag, or with no Quality in its tag,
 		// keeps the base durability. Quality adds one point of durability per level.
-		return super.getMaxDamage(stack) + i;
+		return super.getMaxDamage(stack) + quality;
     }
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean flag) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		if (itemstack.func_77978_p() != null) {
-			int kind = itemstack.func_77978_p().func_74762_e("Quality");
+			int quality = itemstack.func_77978_p().func_74762_e("Quality");
 			// Quality bands are Faulty below 100, then one tier per hundred, and Flawless above
 			// 499. Every int falls into one of these branches, so the UNKNOWN branch is never
 			// reached.
-			if (kind < 100) {
+			if (quality < 100) {
 				list.add(EnumChatFormatting.GRAY + ("Faulty"));
-				list.add(EnumChatFormatting.GRAY + ("Quality:" + kind));
+				list.add(EnumChatFormatting.GRAY + ("Quality:" + quality));
 
 			}
-			else if (kind >=100 && kind <=199) {
+			else if (quality >=100 && quality <=199) {
 				list.add(EnumChatFormatting.GOLD + ("Poor"));
-				list.add(EnumChatFormatting.GOLD + ("Quality:" + kind));
+				list.add(EnumChatFormatting.GOLD + ("Quality:" + quality));
 
 			}
-			else if (kind >=200 && kind <=299) {
+			else if (quality >=200 && quality <=299) {
 				list.add(EnumChatFormatting.YELLOW + ("GOOD"));
-				list.add(EnumChatFormatting.YELLOW + ("Quality:" + kind));
+				list.add(EnumChatFormatting.YELLOW + ("Quality:" + quality));
 
 			}
-			else if (kind >=300 && kind <=399) {
+			else if (quality >=300 && quality <=399) {
 				list.add(EnumChatFormatting.GREEN + ("FINE"));
-				list.add(EnumChatFormatting.GREEN + ("Quality:" + kind));
+				list.add(EnumChatFormatting.GREEN + ("Quality:" + quality));
 
 			}
-			else if (kind >=400 && kind <=499) {
+			else if (quality >=400 && quality <=499) {
 				list.add(EnumChatFormatting.BLUE + ("GREAT"));
-				list.add(EnumChatFormatting.BLUE + ("Quality:" + kind));
+				list.add(EnumChatFormatting.BLUE + ("Quality:" + quality));
 
 			}
 
-			else if (kind >499) {
+			else if (quality >499) {
 				list.add(EnumChatFormatting.DARK_PURPLE + ("FLAWLESS"));
-				list.add(EnumChatFormatting.DARK_PURPLE + ("Quality:" + kind));
+				list.add(EnumChatFormatting.DARK_PURPLE + ("Quality:" + quality));
 
 			}
 			else {
 			list.add(EnumChatFormatting.WHITE + ("UNKNOWN"));
-			list.add(EnumChatFormatting.WHITE + ("Quality:" + kind));
+			list.add(EnumChatFormatting.WHITE + ("Quality:" + quality));
 			}
 			
 		}
@@ -200,31 +200,31 @@ public static class ItemStoneAxe extends mcreator_itemUpgrader.ItemUpgrader
 	        if(itemstack.func_77978_p() == null || !itemstack.func_77978_p().func_74764_b("Quality"))
 	            return StatCollector.func_74838_a(this.func_77658_a() + ".name");
 	       
-	        int kind = itemstack.func_77978_p().func_74762_e("Quality");
-	        String s = "";
-	    	if (kind < 100) {
-	    		s = s +(EnumChatFormatting.GRAY);
+	        int quality = itemstack.func_77978_p().func_74762_e("Quality");
+	        String color = "";
+	    	if (quality < 100) {
+	    		color = color +(EnumChatFormatting.GRAY);
 			}
-			else if (kind >=100 && kind <=199) {
-				s = s +(EnumChatFormatting.GOLD);
+			else if (quality >=100 && quality <=199) {
+				color = color +(EnumChatFormatting.GOLD);
 			}
-			else if (kind >=200 && kind <=299) {
-				s = s +(EnumChatFormatting.YELLOW);
+			else if (quality >=200 && quality <=299) {
+				color = color +(EnumChatFormatting.YELLOW);
 			}
-			else if (kind >=300 && kind <=399) {
-				s = s +(EnumChatFormatting.GREEN);
+			else if (quality >=300 && quality <=399) {
+				color = color +(EnumChatFormatting.GREEN);
 			}
-			else if (kind >=400 && kind <=499) {
-				s = s +(EnumChatFormatting.BLUE);
+			else if (quality >=400 && quality <=499) {
+				color = color +(EnumChatFormatting.BLUE);
 			}
 
-			else if (kind >499) {
-				s = s +(EnumChatFormatting.DARK_PURPLE);
+			else if (quality >499) {
+				color = color +(EnumChatFormatting.DARK_PURPLE);
 			}
 			else {
-				s = s +(EnumChatFormatting.WHITE);
+				color = color +(EnumChatFormatting.WHITE);
 			}
-	    return s + (StatCollector.func_74838_a(this.func_77658_a() + ".name"));
+	    return color + (StatCollector.func_74838_a(this.func_77658_a() + ".name"));
 	    
      
         
@@ -253,26 +253,26 @@ public static class ItemStoneAxe extends mcreator_itemUpgrader.ItemUpgrader
 	 @SideOnly(Side.CLIENT)
 	    public void func_150895_a(Item itemIn, CreativeTabs tab, List<ItemStack> subItems)
 	    {
-	        ItemStack item = new ItemStack(itemIn, 1, 0);
+	        ItemStack stack = new ItemStack(itemIn, 1, 0);
 	        Calendar calendar = Calendar.getInstance();
             Date date = calendar.getTime();
             String pattern = "yyyy/MM/dd/HH/mm/ss/SSS";
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
             
-            item.func_77982_d(new NBTTagCompound());
-		    item.func_77978_p().func_74768_a("X", 0);
-		    item.func_77978_p().func_74768_a("Y", 0);
-		    item.func_77978_p().func_74768_a("Z", 0);
-		    item.func_77978_p().func_74776_a("Percent", 0);
+            stack.func_77982_d(new NBTTagCompound());
+		    stack.func_77978_p().func_74768_a("X", 0);
+		    stack.func_77978_p().func_74768_a("Y", 0);
+		    stack.func_77978_p().func_74768_a("Z", 0);
+		    stack.func_77978_p().func_74776_a("Percent", 0);
 		    // The ID joins the player UUID with a timestamp down to milliseconds, so each
 		    // creative-tab stack gets its own ID. This reads the client player, so it fails if no
 		    // player is loaded.
-		    item.func_77978_p().func_74778_a("ID", (entityplayer.func_110124_au() + "" + sdf.format(date)));
+		    stack.func_77978_p().func_74778_a("ID", (entityplayer.func_110124_au() + "" + sdf.format(date)));
 		    // The creative stack takes the quality of the current client player's level, with a
 		    // floor of 1, the same as crafting does.
-		    item.func_77978_p().func_74768_a("Quality", Math.max(entityplayer.func_71037_bA(),1));
-	     subItems.add(item);
+		    stack.func_77978_p().func_74768_a("Quality", Math.max(entityplayer.func_71037_bA(),1));
+	     subItems.add(stack);
 
 
 	    }

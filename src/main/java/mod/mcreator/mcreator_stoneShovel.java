@@ -60,8 +60,8 @@ public class mcreator_stoneShovel {
 	public void registerRenderers() {
 	}
 	public static class ItemStoneShovel extends ItemSpade implements mcreator_iQuality.IQuality {
-		public ItemStoneShovel(Item.ToolMaterial enumtoolmaterial) {
-			super(enumtoolmaterial);
+		public ItemStoneShovel(Item.ToolMaterial material) {
+			super(material);
 		}
 
 		@Override
@@ -77,19 +77,19 @@ public class mcreator_stoneShovel {
 
 		@Override
 		public int getMaxDamage(ItemStack stack) {
-			int i = 0;
+			int quality = 0;
 			if (stack.func_77978_p() != null)
-				i = stack.func_77978_p().func_74762_e("Quality");
+				quality = stack.func_77978_p().func_74762_e("Quality");
 			// Each quality point adds one point of durability; a stack without a tag gets the
 			// material's base durability only.
-			return super.getMaxDamage(stack) + i;
+			return super.getMaxDamage(stack) + quality;
 		}
 
 		/**
 		 * Tooltip tiers are 0-99 Faulty, 100-199 Poor, 200-299 Good, 300-399 Fine, 400-499 Great
 		 * and 500 upward Flawless. A stack with no tag shows no quality lines.
 		 */
-		public void func_77624_a(ItemStack itemstack, EntityPlayer par2EntityPlayer, List<String> list, boolean par4) {
+		public void func_77624_a(ItemStack itemstack, EntityPlayer player, List<String> list, boolean advanced) {
 			if (itemstack.func_77978_p() != null) {
 				int quality = itemstack.func_77978_p().func_74762_e("Quality");
 				// The tiers cover every int, including negatives, so the final UNKNOWN branch is

@@ -73,7 +73,7 @@ public class mcreator_wastelandForest {
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return 6320429;
 		}
 	}

@@ -62,7 +62,7 @@ public class mcreator_wastelandPlains {
 		}
 
 		@SideOnly(value = Side.CLIENT)
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			return 6320429;
 		}
 	}

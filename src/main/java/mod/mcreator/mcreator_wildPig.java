@@ -67,7 +67,7 @@ public class mcreator_wildPig {
 		// are client-only.
 		RenderingRegistry.registerEntityRenderingHandler(EntitywildPig.class, new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("WildPig.png");
 			}
 		});
@@ -192,13 +192,13 @@ public class mcreator_wildPig {
 				this.world.func_180501_a(new BlockPos(x, y, z), mcreator_mobCorpse.wildPig.func_176203_a((int) (Math.random() * 5.0)), 3);
 				// The cast assumes the placed block has created a TileEntityMobCorpse here; any
 				// other tile entity, or none, makes this throw.
-				mcreator_mobCorpse.TileEntityMobCorpse chest = (mcreator_mobCorpse.TileEntityMobCorpse) this.world
+				mcreator_mobCorpse.TileEntityMobCorpse corpse = (mcreator_mobCorpse.TileEntityMobCorpse) this.world
 						.func_175625_s(new BlockPos(x, y, z));
-				for (int containerSlot = 0; containerSlot < chest.func_70302_i_(); ++containerSlot) {
+				for (int containerSlot = 0; containerSlot < corpse.func_70302_i_(); ++containerSlot) {
 					// Each slot is filled independently with a 30% chance, so the number of filled
 					// slots varies from none to all.
 					if (this.field_70146_Z.nextDouble() < 0.3) {
-						chest.func_70299_a(containerSlot, new ItemStack(Items.field_151147_al));
+						corpse.func_70299_a(containerSlot, new ItemStack(Items.field_151147_al));
 					}
 				}
 			}

@@ -399,20 +399,20 @@ public class mcreator_windTurbine {
 		}
 
 		public void renderBlock(TileEntityWindTurbine te, World world, double x, double y, double z, Block block, float partial) {
-			int s = 0;
+			int facing = 0;
 			if (te != null)
-				s = te.func_145832_p();
+				facing = te.func_145832_p();
 			short rotation = 0;
-			if (s == 2) {
+			if (facing == 2) {
 				rotation = 180;
 			}
-			if (s == 3) {
+			if (facing == 3) {
 				rotation = 0;
 			}
-			if (s == 5) {
+			if (facing == 5) {
 				rotation = 90;
 			}
-			if (s == 4) {
+			if (facing == 4) {
 				rotation = -90;
 			}
 
