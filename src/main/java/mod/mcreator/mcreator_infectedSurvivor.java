@@ -39,7 +39,6 @@ public class mcreator_infectedSurvivor {
 	}
 
 	@SideOnly(Side.CLIENT)
-	@SuppressWarnings("unused")
 	public void loadC(FMLInitializationEvent event) {
 		
 		// Reuses the corpse renderer with the same model and zero shadow values, overriding only

@@ -196,7 +196,6 @@ public class mcreator_sedan {
 			super.func_180663_b(worldIn, pos, state);
 		}
 
-		@SuppressWarnings("unused")
 		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn,
 				EnumFacing side, float hitX, float hitY, float hitZ) {
 			// On the client this only reports the click as handled; the container is opened on the

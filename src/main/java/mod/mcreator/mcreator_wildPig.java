@@ -157,7 +157,7 @@ public class mcreator_wildPig {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		@Override
