@@ -45,7 +45,7 @@ public class mcreator_plaguedNurse {
 		// mobid is only assigned here, so it reads 0 until preInit has run.
 		mobid = Utils.getAndRegisterEntityID();
 		EntityRegistry.registerModEntity(EntityplaguedNurse.class, "plaguedNurse", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
-		// clean of an empty biomes gives an empty biomes, so this spawn entry (weight 15, groups of
+		// clean of an empty array gives an empty array, so this spawn entry (weight 15, groups of
 		// 1 to 2) lists no biomes.
 		EntityRegistry.addSpawn(EntityplaguedNurse.class, 15, 1, 2, EnumCreatureType.MONSTER,
 				clean(new net.minecraft.world.biome.BiomeGenBase[] { }));
@@ -53,7 +53,7 @@ public class mcreator_plaguedNurse {
 	}
 
 	/**
-	 * Returns a new biomes holding the non-null entries in their original order. The copy into an
+	 * Returns a new array holding the non-null entries in their original order. The copy into an
 	 * ArrayList is needed because the list from Arrays.asList is fixed-size and removeAll on it
 	 * would throw UnsupportedOperationException.
 	 */
